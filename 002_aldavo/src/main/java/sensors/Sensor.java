@@ -1,5 +1,7 @@
 package sensors;
 
+import applications.CarbonControl;
+
 import mdot.Main;
 
 public class Sensor {
@@ -51,6 +53,7 @@ public class Sensor {
 			if (s.getHashName().equals("rpm")){ // no rpm = engine off
                 Main.getMe().replaceObjectAsString(s.getHashName(), "N/A");
                 Main.getMe().replaceObjectAsString("engine_state", "OFF");
+                CarbonControl.StartCarbonEmissionCheck("OFF");
             }
             else Main.getMe().replaceObjectAsString(s.getHashName(), "N/A");
 			return result;
@@ -231,7 +234,7 @@ public class Sensor {
             Main.getMe().setObjectAsDouble("engine_coolant_temp", result);
         }
         else if (sname.equals("Fuel Level Input")) {
-            Main.getMe().setObjectAsDouble("Fuel Level Input", result);
+            Main.getMe().setObjectAsDouble("fuel_input_level", result);
         }
         else if (sname.equals("Engine RPM")) {    
             // The engine state is derived from rpm: zero means OFF, anything else ON.
@@ -239,6 +242,8 @@ public class Sensor {
                 Main.getMe().setObjectAsString("engine_state", "OFF");
             }
             else Main.getMe().setObjectAsString("engine_state", "ON");
+            // A trip starts when the engine turns on and is written when it turns off.
+            CarbonControl.StartCarbonEmissionCheck(Main.getMe().GetObjectAsString("engine_state"));
             Main.getMe().setObjectAsDouble("rpm", result);
         }
 	}
