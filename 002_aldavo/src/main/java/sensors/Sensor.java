@@ -98,9 +98,8 @@ public class Sensor {
 		try {
 			int valueA = Integer.parseInt(hexA, 16); // hex string to decimal int..
 			int valueB = Integer.parseInt(hexB, 16); // hex string to decimal int..
-			// Integer division happens before widening to double, so the fraction is dropped:
 			// A=0x1A, B=0xF8 gives (26*256+248)/4 = 1726.
-			result = ((valueA*256) + valueB) / 4;
+			result = ((valueA*256) + valueB) / 4.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -125,8 +124,8 @@ public class Sensor {
 		double result = -1;
 		try {
 			int value = Integer.parseInt(hex, 16); // hex string to decimal int..
-			// Integer division truncates: 0x80 = 128 gives 12800/255 = 50, not 50.2.
-			result = (100*value) / 255;
+			// 0x80 = 128 gives 12800/255, about 50.2.
+			result = (100*value) / 255.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -138,8 +137,8 @@ public class Sensor {
 		try {
 			int valueA = Integer.parseInt(hexA, 16); // hex string to decimal int..
 			int valueB = Integer.parseInt(hexB, 16); // hex string to decimal int..
-			// Integer division truncates to whole units: A=0x01, B=0xF4 gives 500/100 = 5.
-			result = ((256*valueA) + valueB) / 100;
+			// A=0x01, B=0xF4 gives 500/100 = 5 g/s.
+			result = ((256*valueA) + valueB) / 100.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -174,7 +173,7 @@ public class Sensor {
 		double result = -1;
 		try {
 			int value = Integer.parseInt(hex, 16); // hex string to decimal int..
-			result = (value*100)/255;
+			result = (value*100)/255.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -185,7 +184,7 @@ public class Sensor {
 		double result = -1;
 		try {
 			int value = Integer.parseInt(hex, 16); // hex string to decimal int..
-			result = (value * 100)/255;
+			result = (value * 100)/255.0;
 		} catch (Exception e) {
 		   result = -1;
 		}

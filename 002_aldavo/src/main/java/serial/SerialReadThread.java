@@ -63,7 +63,7 @@ public void run() {
 	      	MAF = Main.getMe().GetObjectAsDouble("maf");
 	      	VSS = Main.getMe().GetObjectAsDouble("speed");
 	      	// MPG from vehicle speed and MAF air flow rate
-	      	if(MAF != -1 && VSS != -1){
+	      	if(MAF > 0 && VSS != -1){
 	      		// Example: VSS 60 and MAF 20 give 41177.346*60/72000, about 34.3.
 	      		calculatedMPG = 41177.346 * VSS / (3600.0 * MAF);
 	      	}
