@@ -27,6 +27,10 @@ public class ObjectFactory {
      */
     private final static QName _Fault_QNAME = new QName("http://www.wmich.edu/cs/mdot/tmc/msg", "fault");
     private final static QName _HelloWorldRequest_QNAME = new QName("http://www.wmich.edu/cs/mdot/tmc/msg", "HelloWorldRequest");
+    private final static QName _CheckAccessOnRFIDRequest_QNAME = new QName("http://www.wmich.edu/cs/mdot/tmc/msg", "CheckAccessOnRFIDRequest");
+    private final static QName _CheckAccessOnRFIDResponse_QNAME = new QName("http://www.wmich.edu/cs/mdot/tmc/msg", "CheckAccessOnRFIDResponse");
+    private final static QName _ChargeVehicleRequest_QNAME = new QName("http://www.wmich.edu/cs/mdot/tmc/msg", "ChargeVehicleRequest");
+    private final static QName _ChargeVehicleResponse_QNAME = new QName("http://www.wmich.edu/cs/mdot/tmc/msg", "ChargeVehicleResponse");
 
     public ObjectFactory() {
     }
@@ -107,6 +111,22 @@ public class ObjectFactory {
         return new PostHazardRequestType();
     }
 
+    public CheckAccessOnRFIDRequestType createCheckAccessOnRFIDRequestType() {
+        return new CheckAccessOnRFIDRequestType();
+    }
+
+    public CheckAccessOnRFIDResponseType createCheckAccessOnRFIDResponseType() {
+        return new CheckAccessOnRFIDResponseType();
+    }
+
+    public ChargeVehicleRequestType createChargeVehicleRequestType() {
+        return new ChargeVehicleRequestType();
+    }
+
+    public ChargeVehicleResponseType createChargeVehicleResponseType() {
+        return new ChargeVehicleResponseType();
+    }
+
     /**
      * Each element factory wraps the value with a null scope, so the element is declared globally;
      * its QName must match the one on the port operation.
@@ -178,6 +198,30 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.wmich.edu/cs/mdot/tmc/msg", name = "HelloWorldRequest")
     public JAXBElement<HelloWorldRequestType> createHelloWorldRequest(HelloWorldRequestType value) {
         return new JAXBElement<HelloWorldRequestType>(_HelloWorldRequest_QNAME, HelloWorldRequestType.class, null, value);
+    }
+
+    
+    @XmlElementDecl(namespace = "http://www.wmich.edu/cs/mdot/tmc/msg", name = "CheckAccessOnRFIDRequest")
+    public JAXBElement<CheckAccessOnRFIDRequestType> createCheckAccessOnRFIDRequest(CheckAccessOnRFIDRequestType value) {
+        return new JAXBElement<CheckAccessOnRFIDRequestType>(_CheckAccessOnRFIDRequest_QNAME, CheckAccessOnRFIDRequestType.class, null, value);
+    }
+
+    
+    @XmlElementDecl(namespace = "http://www.wmich.edu/cs/mdot/tmc/msg", name = "CheckAccessOnRFIDResponse")
+    public JAXBElement<CheckAccessOnRFIDResponseType> createCheckAccessOnRFIDResponse(CheckAccessOnRFIDResponseType value) {
+        return new JAXBElement<CheckAccessOnRFIDResponseType>(_CheckAccessOnRFIDResponse_QNAME, CheckAccessOnRFIDResponseType.class, null, value);
+    }
+
+    
+    @XmlElementDecl(namespace = "http://www.wmich.edu/cs/mdot/tmc/msg", name = "ChargeVehicleRequest")
+    public JAXBElement<ChargeVehicleRequestType> createChargeVehicleRequest(ChargeVehicleRequestType value) {
+        return new JAXBElement<ChargeVehicleRequestType>(_ChargeVehicleRequest_QNAME, ChargeVehicleRequestType.class, null, value);
+    }
+
+    
+    @XmlElementDecl(namespace = "http://www.wmich.edu/cs/mdot/tmc/msg", name = "ChargeVehicleResponse")
+    public JAXBElement<ChargeVehicleResponseType> createChargeVehicleResponse(ChargeVehicleResponseType value) {
+        return new JAXBElement<ChargeVehicleResponseType>(_ChargeVehicleResponse_QNAME, ChargeVehicleResponseType.class, null, value);
     }
 
 }

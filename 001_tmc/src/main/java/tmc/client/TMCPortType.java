@@ -94,4 +94,34 @@ public interface TMCPortType {
         throws Fault
     ;
 
+    /**
+     * 
+     * @param checkAccessOnRFIDRequest
+     * @return
+     *     returns tmc.client.CheckAccessOnRFIDResponseType
+     * @throws Fault
+     */
+    @WebMethod(action = "http://www.wmich.edu/cs/mdot/tmc/checkAccessOnRFID")
+    @WebResult(name = "CheckAccessOnRFIDResponse", targetNamespace = "http://www.wmich.edu/cs/mdot/tmc/msg", partName = "CheckAccessOnRFIDResponse")
+    public CheckAccessOnRFIDResponseType checkAccessOnRFID(
+        @WebParam(partName = "CheckAccessOnRFIDRequest", name = "CheckAccessOnRFIDRequest", targetNamespace = "http://www.wmich.edu/cs/mdot/tmc/msg")
+        CheckAccessOnRFIDRequestType checkAccessOnRFIDRequest)
+        throws Fault
+    ;
+
+    /**
+     * 
+     * @param chargeVehicleRequest
+     * @return
+     *     returns tmc.client.ChargeVehicleResponseType
+     * @throws Fault
+     */
+    @WebMethod(action = "http://www.wmich.edu/cs/mdot/tmc/chargeVehicle")
+    @WebResult(name = "ChargeVehicleResponse", targetNamespace = "http://www.wmich.edu/cs/mdot/tmc/msg", partName = "ChargeVehicleResponse")
+    public ChargeVehicleResponseType chargeVehicle(
+        @WebParam(partName = "ChargeVehicleRequest", name = "ChargeVehicleRequest", targetNamespace = "http://www.wmich.edu/cs/mdot/tmc/msg")
+        ChargeVehicleRequestType chargeVehicleRequest)
+        throws Fault
+    ;
+
 }
