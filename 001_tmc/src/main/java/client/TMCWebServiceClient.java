@@ -1,10 +1,16 @@
 package client;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.BindingProvider;
 
+import tmc.client.ChargeVehicleRequestType;
+import tmc.client.ChargeVehicleResponseType;
+import tmc.client.CheckAccessOnRFIDRequestType;
+import tmc.client.CheckAccessOnRFIDResponseType;
 import tmc.client.CoordinateType;
 import tmc.client.Fault;
 import tmc.client.GetHazardListRequestType;
@@ -30,6 +36,21 @@ import tmc.client.VMSMessage;
 public class TMCWebServiceClient {
 
 	/**
+	 * The local copy of the service description, so building a service fetches no WSDL.
+	 */
+	private static final URL WSDL_LOCATION = TMCServiceSEIService.class.getResource("TMCServiceSEIService.wsdl");
+
+	/**
+	 * TMC endpoint address (the TMC setting), e.g. http://127.0.0.1:8080/tmc-dev/tmc; every call
+	 * is sent there.
+	 */
+	private String tmc;
+
+	public TMCWebServiceClient(String tmc) {
+		this.tmc = tmc;
+	}
+
+	/**
 	 * Get hazard list
 	 * 
 	 * @param longitude
@@ -45,8 +66,9 @@ public class TMCWebServiceClient {
 		HazardListType hazardList = new HazardListType();
 
 		try {
-			TMCServiceSEIService service = new TMCServiceSEIService();
+			TMCServiceSEIService service = new TMCServiceSEIService(WSDL_LOCATION);
 			TMCPortType port = service.getTMCServiceSEIPort();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, tmc);
 
 			GetHazardListRequestType request = new GetHazardListRequestType();
 
@@ -86,8 +108,9 @@ public class TMCWebServiceClient {
 		// A freshly built response has success false, so a caught Fault reports false.
 		PostHazardResponseType result = new PostHazardResponseType();
 		try {
-			TMCServiceSEIService service = new TMCServiceSEIService();
+			TMCServiceSEIService service = new TMCServiceSEIService(WSDL_LOCATION);
 			TMCPortType port = service.getTMCServiceSEIPort();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, tmc);
 
 			PostHazardRequestType request = new PostHazardRequestType();
 			LocationType location = new LocationType();
@@ -134,8 +157,9 @@ public class TMCWebServiceClient {
 		// allowed.
 		ReportVehicleLocationResponseType result = new ReportVehicleLocationResponseType();
 		try {
-			TMCServiceSEIService service = new TMCServiceSEIService();
+			TMCServiceSEIService service = new TMCServiceSEIService(WSDL_LOCATION);
 			TMCPortType port = service.getTMCServiceSEIPort();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, tmc);
 
 			ReportVehicleLocationRequestType request = new ReportVehicleLocationRequestType();
 			LocationType location = new LocationType();
@@ -171,8 +195,9 @@ public class TMCWebServiceClient {
 		// list.
 		GetVMSListResponseType result = new GetVMSListResponseType();
 		try {
-			TMCServiceSEIService service = new TMCServiceSEIService();
+			TMCServiceSEIService service = new TMCServiceSEIService(WSDL_LOCATION);
 			TMCPortType port = service.getTMCServiceSEIPort();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, tmc);
 
 			GetVMSListRequestType request = new GetVMSListRequestType();
 
@@ -191,6 +216,76 @@ public class TMCWebServiceClient {
 		// This returns the list held by the response itself, not a copy.
 		return result.getMessageList().getMessage();
 
+	}
+
+	/**
+	 * Ask TMC for the access level of a vehicle and the RFID tag read in it
+	 * 
+	 * @param vehicle
+	 *            VIN of the user's car
+	 * @param rfid
+	 *            tag read by the RFID scanner, or null when there is no scanner
+	 * @return access level, 0 if the server answers with a fault
+	 */
+	public int checkAccessOnRFID(String vehicle, String rfid) {
+		// A freshly built response has access level 0, so a caught Fault reports no access.
+		CheckAccessOnRFIDResponseType result = new CheckAccessOnRFIDResponseType();
+		try {
+			TMCServiceSEIService service = new TMCServiceSEIService(WSDL_LOCATION);
+			TMCPortType port = service.getTMCServiceSEIPort();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, tmc);
+
+			CheckAccessOnRFIDRequestType request = new CheckAccessOnRFIDRequestType();
+
+			request.setVIN(vehicle);
+			request.setRFID(rfid);
+
+			result = port.checkAccessOnRFID(request);
+
+		} catch (Fault f) {
+			System.out.println(f.getFaultInfo().getDescription());
+		}
+		return result.getAccessLevel();
+	}
+
+	/**
+	 * Charge the user's car at a charge point
+	 * 
+	 * @param vehicle
+	 *            VIN of the user's car
+	 * @param type
+	 *            charge point type
+	 * @param price
+	 *            charge point price
+	 * @param distance
+	 *            distance billed, 0 for a flat charge
+	 * @param total
+	 *            amount charged
+	 * @return true if the server reports the charge as paid, otherwise false
+	 */
+	public boolean chargeVehicle(String vehicle, String type, double price,
+			double distance, double total) {
+		// A freshly built response has paid false, so a caught Fault reports the charge as unpaid.
+		ChargeVehicleResponseType result = new ChargeVehicleResponseType();
+		try {
+			TMCServiceSEIService service = new TMCServiceSEIService(WSDL_LOCATION);
+			TMCPortType port = service.getTMCServiceSEIPort();
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, tmc);
+
+			ChargeVehicleRequestType request = new ChargeVehicleRequestType();
+
+			request.setVIN(vehicle);
+			request.setChargeType(type);
+			request.setPrice(price);
+			request.setDistance(distance);
+			request.setTotal(total);
+
+			result = port.chargeVehicle(request);
+
+		} catch (Fault f) {
+			System.out.println(f.getFaultInfo().getDescription());
+		}
+		return result.isPaid();
 	}
 
 }
