@@ -2,9 +2,15 @@
 package javafx.scene;
 
 import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.tk.swing.SwingScene;
 
 public class Scene extends FXBase {
+    private static final int BASE = FXBase.VCNT$();
+    public static final int VOFF$content = BASE;
+
+    private final SequenceVariable<Node> content = slot(VOFF$content, SequenceVariable.make(TypeInfo.<Node>getTypeInfo()));
     private SwingScene peer;
 
     public Scene(boolean dummy) {
@@ -12,12 +18,14 @@ public class Scene extends FXBase {
     }
 
     public static int VCNT$() {
-        return FXBase.VCNT$();
+        return BASE + 1;
     }
 
     public int count$() {
         return VCNT$();
     }
+
+    public SequenceVariable<Node> loc$content() { return content; }
 
     /** The Swing peer, made on first use. */
     public SwingScene impl_getPeer() {

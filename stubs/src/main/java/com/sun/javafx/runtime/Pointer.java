@@ -22,4 +22,15 @@ public class Pointer {
     public void set(Object value) {
         location.setValue(value);
     }
+
+    /** Pointers to the same location are equal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pointer && ((Pointer) other).location == location;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(location);
+    }
 }
