@@ -73,7 +73,9 @@ public class Timeline extends FXBase {
         cycles = 0;
         clock = new javax.swing.Timer(STEP_MILLIS, new ActionListener() {
             public void actionPerformed(ActionEvent event) {
-                step();
+                if (event.getSource() == clock) {
+                    step();
+                }
             }
         });
         clock.setInitialDelay(0);

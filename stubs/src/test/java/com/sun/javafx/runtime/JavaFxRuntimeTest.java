@@ -43,6 +43,7 @@ class JavaFxRuntimeTest {
     /** A panel as the scripts build them: its id and child are set in create(). */
     static class Panel extends CustomNode {
         final List<String> steps = new ArrayList<String>();
+        int defaults;
 
         Panel() {
             super(true);
@@ -50,15 +51,13 @@ class JavaFxRuntimeTest {
 
         @Override
         public void applyDefaults$(int varNum) {
-            if (steps.isEmpty()) {
-                steps.add("applyDefaults$");
-            }
+            defaults++;
             super.applyDefaults$(varNum);
         }
 
         @Override
         public Node create() {
-            steps.add("create");
+            steps.add("create after " + defaults + " defaults");
             set$id("panel");
             Rectangle button = new Rectangle(true);
             button.initialize$();
@@ -85,7 +84,7 @@ class JavaFxRuntimeTest {
         assertArrayEquals(new short[]{0, 2, 0, 1}, FXBase.makeInitMap$(4, new int[]{3, 1}));
         Panel panel = new Panel();
         panel.initialize$();
-        assertEquals("[applyDefaults$, create, userInit$ finds button, postInit$]", panel.steps.toString());
+        assertEquals("[create after " + panel.count$() + " defaults, userInit$ finds button, postInit$]", panel.steps.toString());
         assertTrue(panel.get$visible());
         assertSame(panel, panel.lookup("panel"));
         assertNull(panel.lookup("nothing"));
