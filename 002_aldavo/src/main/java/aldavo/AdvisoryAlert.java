@@ -45,7 +45,7 @@ public class AdvisoryAlert extends javafx.scene.CustomNode implements com.sun.ja
     @com.sun.javafx.runtime.annotation.Static()
     @com.sun.javafx.runtime.annotation.Public()
     public static com.sun.javafx.runtime.sequence.Sequence ConvertFromList() {
-        java.util.List<edu.wmich.www.cs.mdot.tmc.msg.HazardType> hazardList = null;
+        java.util.List<tmc.client.HazardType> hazardList = null;
         double lon = (double)0;
         double lat = (double)0;
         com.sun.javafx.runtime.location.SequenceVariable<Object> mySeq = com.sun.javafx.runtime.location.SequenceVariable.make(TypeInfo.getTypeInfo());
@@ -87,8 +87,8 @@ public class AdvisoryAlert extends javafx.scene.CustomNode implements com.sun.ja
 
         // No list when the position is unknown or the TMC request failed
         if (hazardList != null) {
-            for (edu.wmich.www.cs.mdot.tmc.msg.HazardType hazardItem : hazardList) {
-                edu.wmich.www.cs.mdot.tmc.msg.HazardType alert = hazardItem;
+            for (tmc.client.HazardType hazardItem : hazardList) {
+                tmc.client.HazardType alert = hazardItem;
             {
                 aldavo.AdvisoryAlert.Alert myAlert = null;
                 myAlert = null;
@@ -106,14 +106,14 @@ public class AdvisoryAlert extends javafx.scene.CustomNode implements com.sun.ja
                         // A hazard with no category, or a category with a null code or
                         // description, gets "" rather than null, so Reset can read the strings
                         // without checks.
-                        edu.wmich.www.cs.mdot.tmc.msg.HazardCategoryType category = (alert != null) ? alert.getCategory() : null;
+                        tmc.client.HazardCategoryType category = (alert != null) ? alert.getCategory() : null;
                         String codeValue = (category != null) ? category.getCode() : null;
 
                         myAlert.set$code(((codeValue != null) ? codeValue : ""));
                         break;
 
                     case 2: 
-                        edu.wmich.www.cs.mdot.tmc.msg.HazardCategoryType category1 = (alert != null) ? alert.getCategory() : null;
+                        tmc.client.HazardCategoryType category1 = (alert != null) ? alert.getCategory() : null;
                         String descValue = (category1 != null) ? category1.getDescription() : null;
 
                         myAlert.set$desc(((descValue != null) ? descValue : ""));

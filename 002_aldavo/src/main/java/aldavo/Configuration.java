@@ -125,88 +125,6 @@ public class Configuration extends CustomNode implements FXObject
                 // The static initializer writes trackingCheckBoxMap. GETMAP$CheckBox$anon1() only
                 // returns that field, so the class has to be initialized before the map is read.
                 // Creating the instance below does that.
-                @Static @ScriptPrivate final class TrackingCheckBox extends CheckBox implements FXObject
-                {
-                    public static int VCNT$ = -1;
-                    // Registers the init map that create() reads for this checkbox
-                    static {
-                        Configuration.trackingCheckBoxMap = FXBase.makeInitMap$(VCNT$(),
-                                new int[]{VOFF$parent, VOFF$scene, VOFF$id, VOFF$styleClass, VOFF$style,
-                                VOFF$visible, VOFF$cursor, VOFF$opacity, VOFF$javafx$scene$Node$ignoreClipTrigger,
-                                VOFF$clip, VOFF$cache, VOFF$effect, VOFF$disabled, VOFF$disable,
-                                VOFF$javafx$scene$Node$clipParent, VOFF$javafx$scene$Node$peer,
-                                VOFF$javafx$scene$Node$stylesheet, VOFF$javafx$scene$Node$initialized,
-                                VOFF$javafx$scene$Node$triggerBoundsInParentChange,
-                                VOFF$javafx$scene$Node$triggerLayoutBoundsChange,
-                                VOFF$javafx$scene$Node$triggerBoundsInLocalChange, VOFF$layoutX, VOFF$layoutY,
-                                VOFF$layoutInfo, VOFF$boundsInParent, VOFF$boundsInLocal, VOFF$layoutBounds,
-                                VOFF$transforms, VOFF$translateX, VOFF$translateY, VOFF$scaleX, VOFF$scaleY,
-                                VOFF$rotate, VOFF$blocksMouse, VOFF$hover, VOFF$pressed, VOFF$onMouseClicked,
-                                VOFF$onMouseDragged, VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMouseMoved,
-                                VOFF$onMousePressed, VOFF$onMouseReleased, VOFF$onMouseWheelMoved,
-                                VOFF$impl_dragAnchorXY, VOFF$onKeyPressed, VOFF$onKeyReleased, VOFF$onKeyTyped,
-                                VOFF$focused, VOFF$focusTraversable, VOFF$javafx$scene$Node$focusRequestPostponed,
-                                VOFF$treeVisible, VOFF$canReceiveFocus, VOFF$needsLayout, VOFF$impl_content,
-                                VOFF$skin, VOFF$width, VOFF$height, VOFF$armed, VOFF$defined, VOFF$selected,
-                                VOFF$allowTriState, VOFF$text, VOFF$hpos, VOFF$vpos, VOFF$textAlignment,
-                                VOFF$textOverrun, VOFF$textWrap, VOFF$font, VOFF$graphic, VOFF$graphicHPos,
-                                VOFF$graphicVPos, VOFF$graphicTextGap});
-                    }
-                    public static int VCNT$() {
-                        if (VCNT$ == -1) {
-                            // This subclass adds no variables of its own, so its slot count equals
-                            // CheckBox's. The value is cached after the first call, and -1 marks
-                            // it as not yet computed.
-                            VCNT$ = CheckBox.VCNT$() + 0;
-                        }
-                        return VCNT$;
-                    }
-                    public int count$() {
-                        return VCNT$();
-                    }
-                    public void initialize$() {
-                        addTriggers$();
-                        applyDefaults$();
-                        complete$();
-                    }
-                    /**
-                     * The public constructor runs full initialization. The boolean constructor
-                     * skips it so that create() can drive the slot loop itself.
-                     */
-                    public TrackingCheckBox() {
-                        this(false);
-                        initialize$();
-                    }
-                    @Override
-                    public void addTriggers$() {
-                        super.addTriggers$();
-                        // Checking the box stores "tracking" = "Yes" and unchecking removes the
-                        // key, so the key's presence is the on/off flag. When getMe() returns null
-                        // the change is ignored and nothing is stored.
-                        loc$selected().addChangeListener(new ChangeListener<Boolean>() {
-                            public void onChange(boolean oldVal, boolean val) {
-                                // The listener reads the current selected state rather than its
-                                // arguments, so the key always follows the box's actual value.
-                                if (TrackingCheckBox.this.get$selected()) {
-                                    String rhsSelector = "tracking";
-                                    HashContext rhsRef = mdot.Main.getMe();
-                                    if (rhsRef != null) {
-                                        rhsRef.setObjectAsString(rhsSelector, "Yes");
-                                    }
-                                } else {
-                                    String rhsSelector0 = "tracking";
-                                    HashContext rhsRef0 = mdot.Main.getMe();
-                                    if (rhsRef0 != null) {
-                                        rhsRef0.removeObject(rhsSelector0);
-                                    }
-                                }
-                            }
-                        });
-                    }
-                    public TrackingCheckBox(boolean dummy) {
-                        super(dummy);
-                    }
-                }
                 TrackingCheckBox trackingCheckBox = new TrackingCheckBox(true);
                 trackingCheckBox.addTriggers$();
                 int trackingCount = trackingCheckBox.count$();
@@ -314,80 +232,6 @@ public class Configuration extends CustomNode implements FXObject
                         SequenceVariable ageContent = ageGroup.loc$content();
                         // The capacity of 2 matches the age checkbox and its label.
                         ObjectArraySequence<javafx.scene.Node> ageChildren = new ObjectArraySequence<javafx.scene.Node>(2, TypeInfo.getTypeInfo());
-                        @Static
-                        @ScriptPrivate
-                        final class AgeRestrictionCheckBox extends CheckBox implements FXObject
-                        {
-                            public static int VCNT$ = -1;
-                            // Registers the init map that create() reads for this checkbox
-                            static {
-                                // This works the same way as the tracking map. The slot order
-                                // gives translateX, translateY and allowTriState the numbers 29,
-                                // 30 and 62 used in create().
-                                Configuration.ageCheckBoxMap = FXBase.makeInitMap$(VCNT$(),
-                                        new int[]{VOFF$parent, VOFF$scene, VOFF$id, VOFF$styleClass, VOFF$style,
-                                        VOFF$visible, VOFF$cursor, VOFF$opacity,
-                                        VOFF$javafx$scene$Node$ignoreClipTrigger, VOFF$clip, VOFF$cache,
-                                        VOFF$effect, VOFF$disabled, VOFF$disable,
-                                        VOFF$javafx$scene$Node$clipParent, VOFF$javafx$scene$Node$peer,
-                                        VOFF$javafx$scene$Node$stylesheet, VOFF$javafx$scene$Node$initialized,
-                                        VOFF$javafx$scene$Node$triggerBoundsInParentChange,
-                                        VOFF$javafx$scene$Node$triggerLayoutBoundsChange,
-                                        VOFF$javafx$scene$Node$triggerBoundsInLocalChange, VOFF$layoutX,
-                                        VOFF$layoutY, VOFF$layoutInfo, VOFF$boundsInParent, VOFF$boundsInLocal,
-                                        VOFF$layoutBounds, VOFF$transforms, VOFF$translateX, VOFF$translateY,
-                                        VOFF$scaleX, VOFF$scaleY, VOFF$rotate, VOFF$blocksMouse, VOFF$hover,
-                                        VOFF$pressed, VOFF$onMouseClicked, VOFF$onMouseDragged,
-                                        VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMouseMoved,
-                                        VOFF$onMousePressed, VOFF$onMouseReleased, VOFF$onMouseWheelMoved,
-                                        VOFF$impl_dragAnchorXY, VOFF$onKeyPressed, VOFF$onKeyReleased,
-                                        VOFF$onKeyTyped, VOFF$focused, VOFF$focusTraversable,
-                                        VOFF$javafx$scene$Node$focusRequestPostponed, VOFF$treeVisible,
-                                        VOFF$canReceiveFocus, VOFF$needsLayout, VOFF$impl_content, VOFF$skin,
-                                        VOFF$width, VOFF$height, VOFF$armed, VOFF$defined, VOFF$selected,
-                                        VOFF$allowTriState, VOFF$text, VOFF$hpos, VOFF$vpos, VOFF$textAlignment,
-                                        VOFF$textOverrun, VOFF$textWrap, VOFF$font, VOFF$graphic,
-                                        VOFF$graphicHPos, VOFF$graphicVPos, VOFF$graphicTextGap});
-                            }
-                            public static int VCNT$() {
-                                if (VCNT$ == -1)                                 {
-                                    VCNT$ = CheckBox.VCNT$() + 0;
-                                }
-                                return VCNT$;
-                            }
-                            public int count$() {
-                                return VCNT$();
-                            }
-                            public void initialize$() {
-                                addTriggers$();
-                                applyDefaults$();
-                                complete$();
-                            }
-                            public AgeRestrictionCheckBox() {
-                                this(false);
-                                initialize$();
-                            }
-                            @Override
-                            public void addTriggers$() {
-                                super.addTriggers$();
-                                loc$selected().addChangeListener(new ChangeListener<Boolean>() {
-                                    public void onChange(boolean oldVal, boolean val) {
-                                        // Selecting the box disables every app in
-                                        // Applications.driverRestriction, and clearing it enables
-                                        // them again. Both calls receive the sequence as it is at
-                                        // the time of the change.
-                                        if (AgeRestrictionCheckBox.this.get$selected()) {
-                                            CommonFunctionsFX.DisableApps(Applications.loc$driverRestriction().getAsSequence());
-                                        } else {
-                                            CommonFunctionsFX.EnableApps(Applications.loc$driverRestriction().getAsSequence());
-                                        }
-                                    }
-                                });
-                            }
-                            public AgeRestrictionCheckBox(boolean dummy) {
-                                super(dummy);
-                            }
-                        }
                         AgeRestrictionCheckBox ageCheckBox = new AgeRestrictionCheckBox(true);
                         ageCheckBox.addTriggers$();
                         int ageCount = ageCheckBox.count$();
@@ -551,5 +395,161 @@ public class Configuration extends CustomNode implements FXObject
      */
     public Configuration(boolean dummy) {
         super(dummy);
+    }
+    @Static @ScriptPrivate static final class TrackingCheckBox extends CheckBox implements FXObject
+    {
+        public static int VCNT$ = -1;
+        // Registers the init map that create() reads for this checkbox
+        static {
+            Configuration.trackingCheckBoxMap = FXBase.makeInitMap$(VCNT$(),
+                    new int[]{VOFF$parent, VOFF$scene, VOFF$id, VOFF$styleClass, VOFF$style,
+                    VOFF$visible, VOFF$cursor, VOFF$opacity, VOFF$javafx$scene$Node$ignoreClipTrigger,
+                    VOFF$clip, VOFF$cache, VOFF$effect, VOFF$disabled, VOFF$disable,
+                    VOFF$javafx$scene$Node$clipParent, VOFF$javafx$scene$Node$peer,
+                    VOFF$javafx$scene$Node$stylesheet, VOFF$javafx$scene$Node$initialized,
+                    VOFF$javafx$scene$Node$triggerBoundsInParentChange,
+                    VOFF$javafx$scene$Node$triggerLayoutBoundsChange,
+                    VOFF$javafx$scene$Node$triggerBoundsInLocalChange, VOFF$layoutX, VOFF$layoutY,
+                    VOFF$layoutInfo, VOFF$boundsInParent, VOFF$boundsInLocal, VOFF$layoutBounds,
+                    VOFF$transforms, VOFF$translateX, VOFF$translateY, VOFF$scaleX, VOFF$scaleY,
+                    VOFF$rotate, VOFF$blocksMouse, VOFF$hover, VOFF$pressed, VOFF$onMouseClicked,
+                    VOFF$onMouseDragged, VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMouseMoved,
+                    VOFF$onMousePressed, VOFF$onMouseReleased, VOFF$onMouseWheelMoved,
+                    VOFF$impl_dragAnchorXY, VOFF$onKeyPressed, VOFF$onKeyReleased, VOFF$onKeyTyped,
+                    VOFF$focused, VOFF$focusTraversable, VOFF$javafx$scene$Node$focusRequestPostponed,
+                    VOFF$treeVisible, VOFF$canReceiveFocus, VOFF$needsLayout, VOFF$impl_content,
+                    VOFF$skin, VOFF$width, VOFF$height, VOFF$armed, VOFF$defined, VOFF$selected,
+                    VOFF$allowTriState, VOFF$text, VOFF$hpos, VOFF$vpos, VOFF$textAlignment,
+                    VOFF$textOverrun, VOFF$textWrap, VOFF$font, VOFF$graphic, VOFF$graphicHPos,
+                    VOFF$graphicVPos, VOFF$graphicTextGap});
+        }
+        public static int VCNT$() {
+            if (VCNT$ == -1) {
+                // This subclass adds no variables of its own, so its slot count equals
+                // CheckBox's. The value is cached after the first call, and -1 marks
+                // it as not yet computed.
+                VCNT$ = CheckBox.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+        public int count$() {
+            return VCNT$();
+        }
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        /**
+         * The public constructor runs full initialization. The boolean constructor
+         * skips it so that create() can drive the slot loop itself.
+         */
+        public TrackingCheckBox() {
+            this(false);
+            initialize$();
+        }
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            // Checking the box stores "tracking" = "Yes" and unchecking removes the
+            // key, so the key's presence is the on/off flag. When getMe() returns null
+            // the change is ignored and nothing is stored.
+            loc$selected().addChangeListener(new ChangeListener<Boolean>() {
+                public void onChange(boolean oldVal, boolean val) {
+                    // The listener reads the current selected state rather than its
+                    // arguments, so the key always follows the box's actual value.
+                    if (TrackingCheckBox.this.get$selected()) {
+                        String rhsSelector = "tracking";
+                        HashContext rhsRef = mdot.Main.getMe();
+                        if (rhsRef != null) {
+                            rhsRef.setObjectAsString(rhsSelector, "Yes");
+                        }
+                    } else {
+                        String rhsSelector0 = "tracking";
+                        HashContext rhsRef0 = mdot.Main.getMe();
+                        if (rhsRef0 != null) {
+                            rhsRef0.removeObject(rhsSelector0);
+                        }
+                    }
+                }
+            });
+        }
+        public TrackingCheckBox(boolean dummy) {
+            super(dummy);
+        }
+    }
+    @Static
+    @ScriptPrivate
+    static final class AgeRestrictionCheckBox extends CheckBox implements FXObject
+    {
+        public static int VCNT$ = -1;
+        // Registers the init map that create() reads for this checkbox
+        static {
+            // This works the same way as the tracking map. The slot order
+            // gives translateX, translateY and allowTriState the numbers 29,
+            // 30 and 62 used in create().
+            Configuration.ageCheckBoxMap = FXBase.makeInitMap$(VCNT$(),
+                    new int[]{VOFF$parent, VOFF$scene, VOFF$id, VOFF$styleClass, VOFF$style,
+                    VOFF$visible, VOFF$cursor, VOFF$opacity,
+                    VOFF$javafx$scene$Node$ignoreClipTrigger, VOFF$clip, VOFF$cache,
+                    VOFF$effect, VOFF$disabled, VOFF$disable,
+                    VOFF$javafx$scene$Node$clipParent, VOFF$javafx$scene$Node$peer,
+                    VOFF$javafx$scene$Node$stylesheet, VOFF$javafx$scene$Node$initialized,
+                    VOFF$javafx$scene$Node$triggerBoundsInParentChange,
+                    VOFF$javafx$scene$Node$triggerLayoutBoundsChange,
+                    VOFF$javafx$scene$Node$triggerBoundsInLocalChange, VOFF$layoutX,
+                    VOFF$layoutY, VOFF$layoutInfo, VOFF$boundsInParent, VOFF$boundsInLocal,
+                    VOFF$layoutBounds, VOFF$transforms, VOFF$translateX, VOFF$translateY,
+                    VOFF$scaleX, VOFF$scaleY, VOFF$rotate, VOFF$blocksMouse, VOFF$hover,
+                    VOFF$pressed, VOFF$onMouseClicked, VOFF$onMouseDragged,
+                    VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMouseMoved,
+                    VOFF$onMousePressed, VOFF$onMouseReleased, VOFF$onMouseWheelMoved,
+                    VOFF$impl_dragAnchorXY, VOFF$onKeyPressed, VOFF$onKeyReleased,
+                    VOFF$onKeyTyped, VOFF$focused, VOFF$focusTraversable,
+                    VOFF$javafx$scene$Node$focusRequestPostponed, VOFF$treeVisible,
+                    VOFF$canReceiveFocus, VOFF$needsLayout, VOFF$impl_content, VOFF$skin,
+                    VOFF$width, VOFF$height, VOFF$armed, VOFF$defined, VOFF$selected,
+                    VOFF$allowTriState, VOFF$text, VOFF$hpos, VOFF$vpos, VOFF$textAlignment,
+                    VOFF$textOverrun, VOFF$textWrap, VOFF$font, VOFF$graphic,
+                    VOFF$graphicHPos, VOFF$graphicVPos, VOFF$graphicTextGap});
+        }
+        public static int VCNT$() {
+            if (VCNT$ == -1)                                 {
+                VCNT$ = CheckBox.VCNT$() + 0;
+            }
+            return VCNT$;
+        }
+        public int count$() {
+            return VCNT$();
+        }
+        public void initialize$() {
+            addTriggers$();
+            applyDefaults$();
+            complete$();
+        }
+        public AgeRestrictionCheckBox() {
+            this(false);
+            initialize$();
+        }
+        @Override
+        public void addTriggers$() {
+            super.addTriggers$();
+            loc$selected().addChangeListener(new ChangeListener<Boolean>() {
+                public void onChange(boolean oldVal, boolean val) {
+                    // Selecting the box disables every app in
+                    // Applications.driverRestriction, and clearing it enables
+                    // them again. Both calls receive the sequence as it is at
+                    // the time of the change.
+                    if (AgeRestrictionCheckBox.this.get$selected()) {
+                        CommonFunctionsFX.DisableApps(Applications.loc$driverRestriction().getAsSequence());
+                    } else {
+                        CommonFunctionsFX.EnableApps(Applications.loc$driverRestriction().getAsSequence());
+                    }
+                }
+            });
+        }
+        public AgeRestrictionCheckBox(boolean dummy) {
+            super(dummy);
+        }
     }
 }
