@@ -27,6 +27,7 @@ public class ImageView extends Node {
     }
 
     public Image set$image(Image value) { return image.set(value); }
+    public ObjectVariable<Image> loc$image() { return image; }
 
     public float set$x(float value) { return x.setAsFloat(value); }
 
