@@ -427,6 +427,10 @@ public class MainScreen extends Scene implements FXObject, MainScreenJInterface 
                         }
                     });
                     break;
+                case 6:
+                    // The car view shows first, so its button starts active.
+                    car.set$active(true);
+                    break;
                 default:
                     car.applyDefaults$(i);
                     break;
@@ -1323,7 +1327,7 @@ public class MainScreen extends Scene implements FXObject, MainScreenJInterface 
         return MAP$aldavo$ToggleButton == null
                 ? (MAP$aldavo$ToggleButton = FXBase.makeInitMap$(ToggleButton.VCNT$(),
                 new int[]{ToggleButton.VOFF$index, ToggleButton.VOFF$imageButton1, ToggleButton.VOFF$imageButton2,
-                ToggleButton.VOFF$onclickButton1Action, ToggleButton.VOFF$onclickButton2Action}))
+                ToggleButton.VOFF$onclickButton1Action, ToggleButton.VOFF$onclickButton2Action, ToggleButton.VOFF$active}))
                 : MAP$aldavo$ToggleButton;
     }
 
