@@ -28,18 +28,19 @@ public class TreeView2
     public static volatile boolean busy = false;
 
     public DefaultTreeModel model = new DefaultTreeModel(new DefaultMutableTreeNode("Context"));
+    private JTree tree;
 
     public static void main(final String[] args)
     {
         final TreeView2 view = new TreeView2();
         Main.treeView = view;
-        view.UpdateTree();
         EventQueue.invokeLater(new Runnable() {
             public void run() {
                 try
                 {
                     JFrame frame = new JFrame("Context (access level " + args[0] + ")");
-                    frame.getContentPane().add(new JScrollPane(new JTree(view.model)));
+                    view.tree = new JTree(view.model);
+                    frame.getContentPane().add(new JScrollPane(view.tree));
                     frame.setSize(400, 600);
                     frame.setVisible(true);
                 }
@@ -49,6 +50,7 @@ public class TreeView2
                 }
             }
         });
+        view.UpdateTree();
     }
 
     public void UpdateTree()
@@ -72,6 +74,11 @@ public class TreeView2
             EventQueue.invokeLater(new Runnable() {
                 public void run() {
                     model.setRoot(root);
+                    // every row open, so a refresh shows all values
+                    for (int i = 0; tree != null && i < tree.getRowCount(); i++)
+                    {
+                        tree.expandRow(i);
+                    }
                 }
             });
         }
