@@ -136,6 +136,7 @@ public class UACallSetup implements SipListener
         sipFactory.setPathName("gov.nist");
         Properties stack = new Properties();
         stack.setProperty("javax.sip.STACK_NAME", "UACallSetup");
+        stack.setProperty("gov.nist.javax.sip.TRACE_LEVEL", "0");
         SipStack sipStack = sipFactory.createSipStack(stack);
         addressFactory = sipFactory.createAddressFactory();
         headerFactory = sipFactory.createHeaderFactory();
