@@ -19,7 +19,7 @@ import structures.Constants;
  */
 public class Sphinx implements Runnable 
 {
-    private boolean running;
+    private volatile boolean running;
     
     /**
      * This is a method returning void, not a constructor, so it only runs if called; a new
