@@ -82,7 +82,7 @@ class StartUpTest {
                     try {
                         new CommonFunctions_2().scanRFID(new String[0]);
                     } catch (Exception ex) {
-                        // start-up ends at the speech recogniser, whose configuration a later step ships
+                        // start-up does not return: mdot.Main runs the speech loop on this thread
                     }
                 }
             };
