@@ -36,6 +36,7 @@ class SphinxTest {
         settings.load(new FileInputStream(Constants.PROPERTIES_FILE));
         Main.sphinx_2 = settings.getProperty(Constants.PROPERTIES_SPHINX);
 
+        // an instance of its own: a start-up test in this JVM leaves SphinxControl.sphinx's loop waiting
         Sphinx sphinx = new Sphinx();
         Thread recognition = new Thread(sphinx);
         recognition.setDaemon(true);
