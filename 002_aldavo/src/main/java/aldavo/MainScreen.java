@@ -1,7 +1,5 @@
 package aldavo;
 
-import applications.CarbonControl;
-
 import client.TMCWebServiceClient;
 
 import com.sun.javafx.functions.Function0;
@@ -1151,9 +1149,8 @@ public class MainScreen extends Scene implements FXObject, MainScreenJInterface 
         boolean changed$ = !Util.isEqual($aldavo$MainScreen$engineState, varNewValue$);
         $aldavo$MainScreen$engineState = varNewValue$;
         if (changed$) {
-            // Carbon tracking follows the engine. While it runs, the engine-restricted applications
-            // are disabled and the car view is shown.
-            CarbonControl.StartCarbonEmissionCheck(get$aldavo$MainScreen$engineState());
+            // While the engine runs, the engine-restricted applications are disabled and the car
+            // view is shown.
             if (Checks.equals(get$aldavo$MainScreen$engineState(), "ON")) {
                 CommonFunctionsFX.DisableApps(Applications.loc$engineRestriction().getAsSequence());
                 SceneManager.setSceneCourse();
