@@ -19,7 +19,8 @@ import structures.Constants;
  * Its source lives in stubs/src/vehicle/java, not in the stubs module, because it needs
  * mdot.Main: module 002_aldavo, which depends on stubs, builds it as an extra source root.
  *
- * The constructor opens the port through gnu.io and starts reading: one numeric ride sample per
+ * The constructor opens the port through gnu.io (for a port named by javax.comm.NAME=PORT, the
+ * gnu.io port PORT) and starts reading: one numeric ride sample per
  * line. After each sample, me's "qor_variance" is the variance of the last n samples. A port that
  * can't be opened is printed and nothing is read. The port list is not used.
  */
@@ -36,7 +37,7 @@ public class PortRead extends Thread
         this.samples = samples;
         try
         {
-            SerialPort port = (SerialPort) gnu.io.CommPortIdentifier.getPortIdentifier(portId.getName()).open("PortRead", 2000);
+            SerialPort port = (SerialPort) gnu.io.CommPortIdentifier.getPortIdentifier(System.getProperty("javax.comm." + portId.getName(), portId.getName())).open("PortRead", 2000);
             port.setSerialPortParams(BAUD, SerialPort.DATABITS_8, SerialPort.STOPBITS_1, SerialPort.PARITY_NONE);
             reader = new BufferedReader(new InputStreamReader(port.getInputStream()));
             start();
