@@ -447,14 +447,14 @@ public class Main{
 		}
 
 		/**
-		 * Seeds the neighbor database with two fixed entries keyed by name. put replaces any
-		 * existing entry with the same key.
+		 * Seeds the neighbor database with two fixed entries keyed by name, at the addresses of the
+		 * BOB_IP and MOBILE_IP settings. put replaces any existing entry with the same key.
 		 */
 		public static void PopulateNeighbors()
 		{
-                    NeighborStateDBValue some = new NeighborStateDBValue("192.168.10.12", 4445, "BOB");
+                    NeighborStateDBValue some = new NeighborStateDBValue(properties.getProperty("BOB_IP"), 4445, "BOB");
 			neighbors.neighborDatabase.put("BOB",some);
-                    NeighborStateDBValue some2 = new NeighborStateDBValue("192.168.10.30", 4447, "MOBILE");
+                    NeighborStateDBValue some2 = new NeighborStateDBValue(properties.getProperty("MOBILE_IP"), 4447, "MOBILE");
 			neighbors.neighborDatabase.put("MOBILE",some2);
 		}
 
