@@ -7,6 +7,8 @@ import encryption.pbeEncryption;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import mdot.Main;
 
@@ -14,6 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import structures.HashContext;
 import structures.NeighborStateDBValue;
+
+import swingpackage.TreeView2;
 
 class UDPExchangeTest
 {
@@ -32,21 +36,30 @@ class UDPExchangeTest
 		Main.getContext().clear();
 		Main.neighbors.neighborDatabase.clear();
 		Main.neighbors.neighborDatabase.put("BOB", new NeighborStateDBValue("127.0.0.1", port, "secret"));
+		// Deserialize refreshes the debug tree once it has taken in a whole packet
+		final CountDownLatch taken = new CountDownLatch(1);
+		Main.treeView = new TreeView2()
+		{
+			public void UpdateTree()
+			{
+				taken.countDown();
+			}
+		};
 		new UDPRecvThread(receiveSocket).start();
 
 		// the right hash over other text: sent first, on the same socket, so handled first
 		String tampered = Serialize.serializeHashContext().replace("@@MOBILE&", "@@EVIL&");
 		byte[] data = pbeEncryption.encrypt("secret", tampered);
 		sendSocket.send(new DatagramPacket(data, data.length, loopback, port));
-		UDPSendThread send = new UDPSendThread(sendSocket, 50);
+		// sends once now, then sleeps a minute
+		UDPSendThread send = new UDPSendThread(sendSocket, 60000);
 		send.setDaemon(true);
 		send.start();
 
-		long end = System.currentTimeMillis() + 5000;
-		while (Main.getContext().get("MOBILE") == null && System.currentTimeMillis() < end)
-			Thread.sleep(10);
+		assertTrue(taken.await(5, TimeUnit.SECONDS));
 		send.interrupt();
 		receiveSocket.close();
+		Main.treeView = null;
 		HashContext mobile = Main.getContext().get("MOBILE");
 		assertNotNull(mobile);
 		assertEquals(70.0, mobile.GetObjectAsDouble("speed"));
