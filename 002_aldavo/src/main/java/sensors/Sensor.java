@@ -1,5 +1,7 @@
 package sensors;
 
+import applications.CarbonControl;
+
 import mdot.Main;
 
 public class Sensor {
@@ -51,6 +53,7 @@ public class Sensor {
 			if (s.getHashName().equals("rpm")){ // no rpm = engine off
                 Main.getMe().replaceObjectAsString(s.getHashName(), "N/A");
                 Main.getMe().replaceObjectAsString("engine_state", "OFF");
+                CarbonControl.StartCarbonEmissionCheck("OFF");
             }
             else Main.getMe().replaceObjectAsString(s.getHashName(), "N/A");
 			return result;
@@ -95,9 +98,8 @@ public class Sensor {
 		try {
 			int valueA = Integer.parseInt(hexA, 16); // hex string to decimal int..
 			int valueB = Integer.parseInt(hexB, 16); // hex string to decimal int..
-			// Integer division happens before widening to double, so the fraction is dropped:
 			// A=0x1A, B=0xF8 gives (26*256+248)/4 = 1726.
-			result = ((valueA*256) + valueB) / 4;
+			result = ((valueA*256) + valueB) / 4.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -122,8 +124,8 @@ public class Sensor {
 		double result = -1;
 		try {
 			int value = Integer.parseInt(hex, 16); // hex string to decimal int..
-			// Integer division truncates: 0x80 = 128 gives 12800/255 = 50, not 50.2.
-			result = (100*value) / 255;
+			// 0x80 = 128 gives 12800/255, about 50.2.
+			result = (100*value) / 255.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -135,8 +137,8 @@ public class Sensor {
 		try {
 			int valueA = Integer.parseInt(hexA, 16); // hex string to decimal int..
 			int valueB = Integer.parseInt(hexB, 16); // hex string to decimal int..
-			// Integer division truncates to whole units: A=0x01, B=0xF4 gives 500/100 = 5.
-			result = ((256*valueA) + valueB) / 100;
+			// A=0x01, B=0xF4 gives 500/100 = 5 g/s.
+			result = ((256*valueA) + valueB) / 100.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -171,7 +173,7 @@ public class Sensor {
 		double result = -1;
 		try {
 			int value = Integer.parseInt(hex, 16); // hex string to decimal int..
-			result = (value*100)/255;
+			result = (value*100)/255.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -182,7 +184,7 @@ public class Sensor {
 		double result = -1;
 		try {
 			int value = Integer.parseInt(hex, 16); // hex string to decimal int..
-			result = (value * 100)/255;
+			result = (value * 100)/255.0;
 		} catch (Exception e) {
 		   result = -1;
 		}
@@ -231,7 +233,7 @@ public class Sensor {
             Main.getMe().setObjectAsDouble("engine_coolant_temp", result);
         }
         else if (sname.equals("Fuel Level Input")) {
-            Main.getMe().setObjectAsDouble("Fuel Level Input", result);
+            Main.getMe().setObjectAsDouble("fuel_input_level", result);
         }
         else if (sname.equals("Engine RPM")) {    
             // The engine state is derived from rpm: zero means OFF, anything else ON.
@@ -239,6 +241,8 @@ public class Sensor {
                 Main.getMe().setObjectAsString("engine_state", "OFF");
             }
             else Main.getMe().setObjectAsString("engine_state", "ON");
+            // A trip starts when the engine turns on and is written when it turns off.
+            CarbonControl.StartCarbonEmissionCheck(Main.getMe().GetObjectAsString("engine_state"));
             Main.getMe().setObjectAsDouble("rpm", result);
         }
 	}
