@@ -379,7 +379,7 @@ public class Main{
             VoipControl vc = new VoipControl();
             
             //initialize sphinx
-            SphinxControl.sphinx.run();
+            new Thread(SphinxControl.sphinx).start();
 
     }
 

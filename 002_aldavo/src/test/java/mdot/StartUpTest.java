@@ -77,20 +77,8 @@ class StartUpTest {
             writer.close();
             Main.properties.setProperty("SUPERNODES", superNodes.getPath());
             System.setIn(new ByteArrayInputStream("04A1B2C3D4\n".getBytes()));
-            Thread start = new Thread() {
-                public void run() {
-                    try {
-                        new CommonFunctions_2().scanRFID(new String[0]);
-                    } catch (Exception ex) {
-                        // start-up does not return: mdot.Main runs the speech loop on this thread
-                    }
-                }
-            };
-            start.setDaemon(true);
-            start.start();
-            for (int i = 0; i < 200 && !(Main.treeView != null && running("engineThread")); i++) {
-                Thread.sleep(100);
-            }
+            // start-up returns once every thread is started, speech recognition on one of its own
+            new CommonFunctions_2().scanRFID(new String[0]);
 
             assertTrue(printed.toString().contains("ACCESS LEVEL FOR BOB: 3"));
             assertEquals(1, CoreDatabase.superNodeVector.size());
