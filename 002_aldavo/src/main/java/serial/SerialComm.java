@@ -65,9 +65,9 @@ public class SerialComm {
 	 */
 	public void writeToSerialPort(String cmd) {
 		try {
-			outputStream.write(cmd.getBytes());
 			this.setWaitingforData(true);
 			waitingforData = true;
+			outputStream.write(cmd.getBytes());
 		} catch (IOException e) {}
 	}
 	
