@@ -32,6 +32,8 @@ import javafx.scene.shape.Rectangle;
 import structures.Constants;
 import structures.HashContext;
 
+import velrelix.VoipControl;
+
 /**
  * The IntelliDrive screen, 785 x 470: the scene bar on the left (the car-view toggle and the
  * Applications, Sphinx and Voip buttons) and the scene viewer, which holds the scenes of scenelist
@@ -529,9 +531,9 @@ public class MainScreen extends Scene implements FXObject, MainScreenJInterface 
     }
 
     /**
-     * One tick of the screen's timeline: this vehicle's readings into the script variables, the
-     * spoken scene and the engine state (each acted on when it changes), the location grid
-     * coloured afresh, and the charge points checked.
+     * One tick of the screen's timeline: this vehicle's readings and the call's state into the
+     * script variables, the spoken scene and the engine state (each acted on when it changes), the
+     * location grid coloured afresh, and the charge points checked.
      */
     @Static
     @ScriptPrivate
@@ -540,6 +542,7 @@ public class MainScreen extends Scene implements FXObject, MainScreenJInterface 
         set$rpm(me != null ? me.GetObjectAsDouble(Constants.HASH_RPM) : 0.0);
         set$mph(me != null ? me.GetObjectAsDouble(Constants.HASH_SPEED) : 0.0);
         set$qor(me != null ? me.GetObjectAsDouble(Constants.QOR_VARIANCE) : 0.0);
+        set$voipCallStatus(VoipControl.test.getStatus());
         String scene = me != null ? me.GetObjectAsString(Constants.HASH_SPHINX_ACTIVE_SCENE) : null;
         if (scene != null) {
             set$sphinxActiveScene(scene);

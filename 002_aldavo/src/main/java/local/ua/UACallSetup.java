@@ -51,6 +51,11 @@ public class UACallSetup implements SipListener
     private Properties userAgent;
     private ClientTransaction inviteTransaction;
     private Dialog dialog;
+    /**
+     * The call's state as last reported, e.g. "call answered": the status text of the Voip panel
+     * (aldavo.MainScreen takes it into voipCallStatus).
+     */
+    private volatile String status = "";
 
     public void makeCall()
     {
@@ -97,11 +102,11 @@ public class UACallSetup implements SipListener
 
             inviteTransaction = sipProvider.getNewClientTransaction(invite);
             inviteTransaction.sendRequest();
-            System.out.println("VOIP: calling " + voip);
+            report("calling " + voip);
         }
         catch (Exception ex)
         {
-            System.out.println("VOIP: call failed: " + ex);
+            report("call failed: " + ex);
         }
     }
 
@@ -113,19 +118,30 @@ public class UACallSetup implements SipListener
             {
                 ClientTransaction bye = sipProvider.getNewClientTransaction(dialog.createRequest(Request.BYE));
                 dialog.sendRequest(bye);
-                System.out.println("VOIP: call ended");
+                report("call ended");
             }
             else if (inviteTransaction != null && inviteTransaction.getState() == TransactionState.PROCEEDING)
             {
                 sipProvider.getNewClientTransaction(inviteTransaction.createCancel()).sendRequest();
-                System.out.println("VOIP: call cancelled");
+                report("call cancelled");
             }
             dialog = null;
         }
         catch (Exception ex)
         {
-            System.out.println("VOIP: hang-up failed: " + ex);
+            report("hang-up failed: " + ex);
         }
+    }
+
+    public String getStatus()
+    {
+        return status;
+    }
+
+    private void report(String state)
+    {
+        status = state;
+        System.out.println("VOIP: " + state);
     }
 
     private void StartUserAgent(String voipConfig) throws Exception
@@ -161,16 +177,16 @@ public class UACallSetup implements SipListener
             {
                 dialog = event.getDialog();
                 dialog.sendAck(dialog.createAck(cseq.getSeqNumber()));
-                System.out.println("VOIP: call answered");
+                report("call answered");
             }
             else if (response.getStatusCode() >= 300)
             {
-                System.out.println("VOIP: call not answered: " + response.getStatusCode() + " " + response.getReasonPhrase());
+                report("call not answered: " + response.getStatusCode() + " " + response.getReasonPhrase());
             }
         }
         catch (Exception ex)
         {
-            System.out.println("VOIP: " + ex);
+            report(ex.toString());
         }
     }
 
@@ -190,22 +206,22 @@ public class UACallSetup implements SipListener
             }
             transaction.sendResponse(messageFactory.createResponse(Response.OK, request));
             dialog = null;
-            System.out.println("VOIP: call ended by the other side");
+            report("call ended by the other side");
         }
         catch (Exception ex)
         {
-            System.out.println("VOIP: " + ex);
+            report(ex.toString());
         }
     }
 
     public void processTimeout(TimeoutEvent event)
     {
-        System.out.println("VOIP: no answer");
+        report("no answer");
     }
 
     public void processIOException(IOExceptionEvent event)
     {
-        System.out.println("VOIP: cannot reach " + event.getHost() + ":" + event.getPort());
+        report("cannot reach " + event.getHost() + ":" + event.getPort());
     }
 
     public void processTransactionTerminated(TransactionTerminatedEvent event)
