@@ -5,18 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import applications.ChargePointThread;
+
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import database.Context;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import javax.swing.SwingUtilities;
+import javax.xml.ws.Endpoint;
 
 import javafx.reflect.FXLocal;
 import javafx.scene.CustomNode;
@@ -30,24 +36,35 @@ import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Text;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
+import sphinx.SphinxControl;
+import structures.ChargesEntry;
+import structures.Constants;
 import structures.HashContext;
+import stubs.tmc.TMCServer;
+import tmc.client.ChargeVehicleRequestType;
 import userdefined.ActionInterface;
+import velrelix.VoipTest;
+import xmlpackage.ChargePointReader;
 
 /**
  * The screen of the IntelliDrive window, made as swingtest.JavaFXToSwingTest makes it (by name,
  * through JavaFX reflection, then transferArgs) but without the window, and used by calling the
  * handlers a touch runs. Everything runs on the event thread, where the screen's timeline runs too.
+ * The screen's TMC client talks to the TMC stand-in on a free loopback port.
  */
 class IntelliDriveScreenTest {
     @TempDir
     static Path dir;
     static MainScreenJInterface screen;
     static HashContext me = mdot.Main.getMe();
+    static TMCServer tmc;
+    static Endpoint endpoint;
 
     @BeforeAll
     static void openScreen() throws Throwable {
@@ -55,11 +72,25 @@ class IntelliDriveScreenTest {
         Files.write(carbon.toPath(), ("<trips><trip><date>05/03/2010</date><fuel>0.412</fuel><miles>10.3</miles>"
                 + "<carbon>7.993</carbon></trip></trips>").getBytes("UTF-8"));
         mdot.Main.carbon = carbon.getPath();
+        Properties data = new Properties();
+        data.setProperty("category.001", "Ice");
+        data.setProperty("category.002", "Road Kill"); // no 005: the TMC refuses an accident
+        tmc = new TMCServer(data);
+        ServerSocket socket = new ServerSocket(0);
+        mdot.Main.tmc = "http://127.0.0.1:" + socket.getLocalPort() + "/tmc-dev/tmc";
+        socket.close();
+        endpoint = Endpoint.publish(mdot.Main.tmc, tmc);
+        mdot.Main.meString = "BOB";
         onScreen(() -> {
             screen = (MainScreenJInterface) ((FXLocal.ObjectValue) FXLocal.getContext().findClass("aldavo.MainScreen")
                     .newInstance()).asObject();
             screen.transferArgs(new String[]{"1"});
         });
+    }
+
+    @AfterAll
+    static void stopTMC() {
+        endpoint.stop();
     }
 
     @Test
@@ -95,6 +126,11 @@ class IntelliDriveScreenTest {
             assertEquals(16, panels.size());
             press(Applications.get$btnCarbon());
             assertTrue(report("CarbonEmissions").contains("05/03/2010  10.3 mi  0.412 gal  7.993 lb CO2"));
+            me.setObjectAsDouble("fuel_input_level", 62.5);
+            me.setObjectAsDouble("mpg", 24.3);
+            press(bar.get(1));
+            press(Applications.get$btnFuel());
+            assertEquals("Fuel level: 62.5 %\nMileage: 24.3 mpg", report("Fuel"));
 
             press(bar.get(2));
             assertShowing("Sphinx");
@@ -109,6 +145,125 @@ class IntelliDriveScreenTest {
             assertEquals(true, bar.get(3).loc$(Node.VOFF$disable).getValue());
             screen.transferArgs(new String[]{"3"});
             assertEquals(false, bar.get(3).loc$(Node.VOFF$disable).getValue());
+        });
+    }
+
+    @Test
+    void hazardReportedOnGov20IsListedByAdvisoryAlert() throws Throwable {
+        onScreen(() -> {
+            me.setObjectAsString("latitude", "42.251952");
+            me.setObjectAsString("longitude", "-85.641148");
+            press(sceneBar().get(1));
+            press(Applications.get$btnGov());
+            Gov20 gov = (Gov20) viewer().lookup("Gov20");
+            press(gov.lookup("roadkill"));
+            press(find(gov.get$aldavo$Gov20$CancelButton(), Group.class).get(0));
+            assertFalse(gov.get$aldavo$Gov20$OKButton().get$visible());
+            press(gov.lookup("accident"));
+            press(find(gov.get$aldavo$Gov20$OKButton(), Group.class).get(0));
+            assertEquals("Hazard submission failed. Try again later.", gov.get$aldavo$Gov20$TMCResponse().loc$content().get());
+            press(gov.lookup("icy"));
+            assertEquals("Sign Type: Ice \nLatitude: 42.251952\nLongitude: -85.641148",
+                    gov.get$aldavo$Gov20$TMCPostData().loc$content().get());
+            press(find(gov.get$aldavo$Gov20$OKButton(), Group.class).get(0));
+            assertEquals("Hazard successfully submitted to TMC.", gov.get$aldavo$Gov20$TMCResponse().loc$content().get());
+            assertTrue(gov.get$aldavo$Gov20$TMCResponse().get$visible());
+
+            press(sceneBar().get(1));
+            press(Applications.get$btnAlert());
+            Sequence<? extends Node> rows = ((AdvisoryAlert) viewer().lookup("AdvisoryAlert"))
+                    .get$aldavo$AdvisoryAlert$alertTable().loc$content().getAsSequence();
+            assertEquals(1, rows.size());
+            assertEquals("001", ((AdvisoryAlert.AlertRow) rows.get(0)).get$aldavo$AdvisoryAlert$AlertRow$image());
+            assertEquals("Ice", ((AdvisoryAlert.AlertRow) rows.get(0)).get$aldavo$AdvisoryAlert$AlertRow$desc());
+            me.removeObject("latitude");
+            me.removeObject("longitude");
+        });
+    }
+
+    @Test
+    void chargePointsAreRecordedInTheWalletAndBilled() throws Throwable {
+        new ChargePointReader().ExtractFromFile(new File("data/chargepoints.xml"));
+        onScreen(() -> {
+            int charged = Context.chargedVector.size();
+            me.setObjectAsString("latitude", "42.251100"); // at the parking
+            me.setObjectAsString("longitude", "-85.641148");
+            MainScreen.update();
+            MainScreen.update(); // still there: charged once
+            me.setObjectAsString("latitude", "42.248000"); // the toll road's start
+            MainScreen.update();
+            assertEquals(charged + 1, Context.chargedVector.size());
+            ChargePointThread.getTrackedCharges().get("2").setDist(1.93); // miles driven on it
+            me.setObjectAsString("latitude", "42.220000"); // its end
+            MainScreen.update();
+            assertNull(ChargePointThread.getTrackedCharges().get("2"));
+            ChargesEntry toll = Context.chargedVector.get(charged + 1);
+            assertEquals("Toll Road", toll.getType());
+            assertEquals("0.19", toll.getPrice());
+            List<ChargeVehicleRequestType> billed = tmc.charges.get("BOB");
+            assertEquals(2, billed.size());
+            assertEquals("Parking", billed.get(0).getChargeType());
+            assertEquals(2.0, billed.get(0).getTotal());
+            assertEquals(1.93, billed.get(1).getDistance());
+            assertEquals(0.19, billed.get(1).getTotal());
+
+            press(sceneBar().get(1));
+            press(Applications.get$btnWallet());
+            assertTrue(report("Wallet").endsWith("Parking  $2.00\n" + toll.getDate() + "  Toll Road  $0.19\n"));
+            me.removeObject("latitude");
+            me.removeObject("longitude");
+        });
+    }
+
+    @Test
+    void voipPanelCallsAndHangsUpShowingTheCallsState() throws Throwable {
+        VoipTest.dir = dir.toFile();
+        VoipTest.startPeer();
+        try {
+            mdot.Main.voipCFG = VoipTest.userAgent();
+            onScreen(() -> {
+                press(sceneBar().get(3));
+                press(find(viewer().lookup("Voip"), ToggleButton.class).get(0));
+            });
+            VoipTest.awaitPeer("Call established", 1);
+            awaitReport("Voip", "call answered");
+            onScreen(() -> press(find(viewer().lookup("Voip"), ToggleButton.class).get(0)));
+            VoipTest.awaitPeer("session closed", 1);
+            awaitReport("Voip", "call ended");
+        } finally {
+            VoipTest.stopPeer();
+        }
+    }
+
+    @Test
+    void sphinxPanelStartsAndStopsRecognitionAndTheWordSaidShowsItsScene() throws Throwable {
+        File said = dir.resolve("said.wav").toFile();
+        File microphone = dir.resolve("microphone.wav").toFile();
+        run("espeak-ng", "-g", "100", "-w", said.getPath(), "call");
+        run("sox", said.getPath(), "-r", "16000", "-b", "16", "-c", "1", microphone.getPath());
+        System.setProperty("stubs.sound.wav", microphone.getPath());
+        Properties settings = new Properties();
+        settings.load(new FileInputStream(Constants.PROPERTIES_FILE));
+        mdot.Main.sphinx_2 = settings.getProperty(Constants.PROPERTIES_SPHINX);
+        Thread recognition = new Thread(SphinxControl.sphinx); // as mdot.Main's start-up runs it
+        recognition.setDaemon(true);
+        recognition.start();
+        onScreen(() -> {
+            press(sceneBar().get(2));
+            press(viewer().lookup("Sphinx").lookup("btnStartStop"));
+            assertTrue(SphinxControl.sphinx.isRunning());
+        });
+        String[] active = new String[1];
+        for (int i = 0; i < 600 && !"Voip".equals(active[0]); i++) {
+            Thread.sleep(100);
+            onScreen(() -> active[0] = SceneManager.getActiveScene());
+        }
+        onScreen(() -> {
+            assertShowing("Voip");
+            press(sceneBar().get(2));
+            press(viewer().lookup("Sphinx").lookup("btnStartStop"));
+            assertFalse(SphinxControl.sphinx.isRunning());
+            assertNull(me.GetObjectAsString("sphinx_active_scene"));
         });
     }
 
@@ -232,6 +387,20 @@ class IntelliDriveScreenTest {
         if (thrown[0] != null) {
             throw thrown[0];
         }
+    }
+
+    /** Waits for the screen's timeline to show that text in the panel. */
+    static void awaitReport(String panel, String text) throws Throwable {
+        String[] shown = new String[1];
+        for (int i = 0; i < 50 && !text.equals(shown[0]); i++) {
+            Thread.sleep(100);
+            onScreen(() -> shown[0] = report(panel));
+        }
+        assertEquals(text, shown[0]);
+    }
+
+    static void run(String... command) throws Exception {
+        assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
     }
 
     static void press(Node node) {

@@ -23,17 +23,18 @@ import structures.Constants;
 
 /**
  * VoIP calls with the shipped settings, moved to free loopback ports, to the SIP peer (baresip
- * with stubs/sip, which answers by itself): what the peer sees of each call.
+ * with stubs/sip, which answers by itself): what the peer sees of each call. The screen's test
+ * calls through the Voip panel with the same peer.
  */
-class VoipTest {
+public class VoipTest {
 
     @TempDir
-    static File dir;
+    public static File dir;
     private static Process peer;
     private static final StringBuffer peerSaid = new StringBuffer();
 
     @BeforeAll
-    static void startPeer() throws Exception {
+    public static void startPeer() throws Exception {
         Properties settings = new Properties();
         settings.load(new FileInputStream(Constants.PROPERTIES_FILE));
         String address = "127.0.0.1:" + freePort();
@@ -63,7 +64,7 @@ class VoipTest {
     }
 
     @AfterAll
-    static void stopPeer() {
+    public static void stopPeer() {
         peer.destroyForcibly();
     }
 
@@ -100,7 +101,7 @@ class VoipTest {
     }
 
     /** The shipped VOIP_CONFIG user agent on a free port of its own. */
-    private static String userAgent() throws Exception {
+    public static String userAgent() throws Exception {
         Properties settings = new Properties();
         settings.load(new FileInputStream(Constants.PROPERTIES_FILE));
         Properties userAgent = new Properties();
@@ -111,14 +112,14 @@ class VoipTest {
         return file.getPath();
     }
 
-    private static void awaitPeer(String text, int times) throws Exception {
+    public static void awaitPeer(String text, int times) throws Exception {
         for (int i = 0; i < 100 && count(text) < times; i++) {
             Thread.sleep(50);
         }
         assertEquals(times, count(text), peerSaid.toString());
     }
 
-    private static int count(String text) {
+    public static int count(String text) {
         String said = peerSaid.toString();
         int n = 0;
         for (int i = said.indexOf(text); i >= 0; i = said.indexOf(text, i + 1)) {

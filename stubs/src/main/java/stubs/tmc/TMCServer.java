@@ -61,7 +61,7 @@ public class TMCServer implements TMCPortType {
     private final Properties data;
     private final List<HazardType> hazards = new ArrayList<HazardType>();
     final Map<String, LocationType> locations = new HashMap<String, LocationType>();
-    final Map<String, List<ChargeVehicleRequestType>> charges = new HashMap<String, List<ChargeVehicleRequestType>>();
+    public final Map<String, List<ChargeVehicleRequestType>> charges = new HashMap<String, List<ChargeVehicleRequestType>>();
 
     public TMCServer(Properties data) {
         this.data = data;
