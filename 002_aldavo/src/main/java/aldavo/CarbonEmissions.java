@@ -1,6 +1,5 @@
 package aldavo;
 
-import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.annotation.Public;
@@ -15,8 +14,6 @@ import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.paint.Color;
-import javafx.scene.text.Font;
 import javafx.scene.text.Text;
 
 import applications.CarbonControl;
@@ -36,7 +33,6 @@ public class CarbonEmissions extends CustomNode implements FXObject {
     int VFLGS$0 = 0;
     @ScriptPrivate
     @SourceName("reportText") public Text $aldavo$CarbonEmissions$reportText = null;
-    static short[] MAP$javafx$scene$text$Text;
 
     @Public
     public Node create() {
@@ -51,8 +47,8 @@ public class CarbonEmissions extends CustomNode implements FXObject {
             if (i == contentOffset) {
                 SequenceVariable<Node> groupContent = group.loc$content();
                 ObjectArraySequence<Node> nodes = new ObjectArraySequence<Node>(2, TypeInfo.<Node>getTypeInfo());
-                nodes.add(makeText(161.0F, 94.0F, 40.0F, "Carbon Emissions Application"));
-                nodes.add(receiver$.set$aldavo$CarbonEmissions$reportText(makeText(212.0F, 156.0F, 20.0F, "")));
+                nodes.add(Fuel.makeText(161.0F, 94.0F, 40.0F, "Carbon Emissions Application"));
+                nodes.add(receiver$.set$aldavo$CarbonEmissions$reportText(Fuel.makeText(212.0F, 156.0F, 20.0F, "")));
                 groupContent.setAsSequence(nodes);
             } else {
                 group.applyDefaults$(i);
@@ -60,53 +56,6 @@ public class CarbonEmissions extends CustomNode implements FXObject {
         }
         group.complete$();
         return group;
-    }
-
-    /**
-     * A white Text{translateX, translateY, font: Font{size}, content}.
-     */
-    @ScriptPrivate
-    public static Text makeText(float x, float y, float size, String content) {
-        Text text = new Text(true);
-        text.addTriggers$();
-        int textCount = text.count$();
-        short[] textMap = GETMAP$javafx$scene$text$Text();
-        for (int i = 0; i < textCount; i++) {
-            switch (textMap[i]) {
-                case 1:
-                    text.set$translateX(x);
-                    break;
-                case 2:
-                    text.set$translateY(y);
-                    break;
-                case 3: {
-                    Font font = new Font(true);
-                    font.addTriggers$();
-                    int fontCount = font.count$();
-                    for (int j = 0; j < fontCount; j++) {
-                        if (j == Font.VOFF$size) {
-                            font.set$size(size);
-                        } else {
-                            font.applyDefaults$(j);
-                        }
-                    }
-                    font.complete$();
-                    text.set$font(font);
-                    break;
-                }
-                case 4:
-                    text.set$fill(Color.get$WHITE());
-                    break;
-                case 5:
-                    text.set$content(content);
-                    break;
-                default:
-                    text.applyDefaults$(i);
-                    break;
-            }
-        }
-        text.complete$();
-        return text;
     }
 
     /**
@@ -185,13 +134,6 @@ public class CarbonEmissions extends CustomNode implements FXObject {
             default:
                 return super.loc$(varNum$);
         }
-    }
-
-    public static short[] GETMAP$javafx$scene$text$Text() {
-        return MAP$javafx$scene$text$Text == null
-                ? (MAP$javafx$scene$text$Text = FXBase.makeInitMap$(Text.VCNT$(),
-                new int[]{Text.VOFF$translateX, Text.VOFF$translateY, Text.VOFF$font, Text.VOFF$fill, Text.VOFF$content}))
-                : MAP$javafx$scene$text$Text;
     }
 
     public void initialize$() {

@@ -60,9 +60,10 @@ public class Fuel extends CustomNode implements FXObject {
     }
 
     /**
-     * A white Text{translateX, translateY, font: Font{size}, content}.
+     * A white Text{translateX, translateY, font: Font{size}, content}; the other application
+     * panels make their texts with it too.
      */
-    @ScriptPrivate
+    @Public
     public static Text makeText(float x, float y, float size, String content) {
         Text text = new Text(true);
         text.addTriggers$();
