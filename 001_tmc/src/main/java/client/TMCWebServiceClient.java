@@ -82,9 +82,10 @@ public class TMCWebServiceClient {
 
 			GetHazardListResponseType response = port.getHazardList(request);
 
-			// If the response carries no hazardList element, this becomes null and the final line
-			// throws NullPointerException.
-			hazardList = response.getHazardList();
+			// If the response carries no hazardList element, the empty list holder is kept.
+			if (response.getHazardList() != null) {
+				hazardList = response.getHazardList();
+			}
 
 		} catch (Fault f) {
 			System.out.println(f.getFaultInfo().getDescription());
