@@ -16,9 +16,11 @@ import com.sun.javafx.runtime.annotation.Static;
 import database.Context;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Enumeration;
+import java.util.Locale;
 
 import structures.ChargePointEntry;
 import structures.ChargeTracker;
@@ -215,7 +217,7 @@ public class ChargePointSelection extends FXBase implements FXObject {
                             // fresh.
                             Context.chargedHashTable.remove(key);
                         }
-                        twoDForm = new DecimalFormat("#.##");
+                        twoDForm = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                         chargeData = ((ChargePointThread.getTrackedCharges()) == null ?
                                       (ChargeTracker) null :
                                       ChargePointThread.getTrackedCharges().get(key));

@@ -1,7 +1,9 @@
 package applications;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 import mdot.Main;
 
@@ -28,7 +30,7 @@ public class CarbonEmissions extends Thread {
 		java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat(DATE_FORMAT);
 		myTrip.setDate(sdf.format(Calendar.getInstance().getTime()));
 		
-		DecimalFormat twoDForm = new DecimalFormat("#.###");
+		DecimalFormat twoDForm = new DecimalFormat("#.###", new DecimalFormatSymbols(Locale.US));
 		
 		//Thread Loop to keep thread alive
 		while(start) {	
