@@ -43,6 +43,8 @@ public class UDPSendThread extends Thread
 				while (enKeys.hasMoreElements())
 				{
 					NeighborStateDBValue tmpDB = enKeys.nextElement();
+					try
+					{
 					String ipAddress = tmpDB.getIPAddress();
 					String password = tmpDB.getPasswd();
 					int port = tmpDB.getPort();
@@ -58,6 +60,11 @@ public class UDPSendThread extends Thread
 					socket.send(packet);
 
 					debugPrinter.printLine("SENT: " + new String(buf));
+					}
+					catch (Exception e)
+					{
+						e.printStackTrace();
+					}
 				}
 				sleep(time);
 				yield();

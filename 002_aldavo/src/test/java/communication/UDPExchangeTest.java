@@ -72,6 +72,26 @@ class UDPExchangeTest
 	}
 
 	@Test
+	void aNeighbourThatCannotBeSentToDoesNotStopSendingToTheOthers() throws Exception
+	{
+		InetAddress loopback = InetAddress.getByName("127.0.0.1");
+		DatagramSocket receiveSocket = new DatagramSocket(0, loopback);
+		receiveSocket.setSoTimeout(5000);
+		Main.neighbors.neighborDatabase.clear();
+		Main.neighbors.neighborDatabase.put("BOB", new NeighborStateDBValue("127.0.0.1", receiveSocket.getLocalPort(), "secret"));
+		Main.neighbors.neighborDatabase.put("BAD", new NeighborStateDBValue("127.0.0.1", 70000, "secret"));
+		UDPSendThread send = new UDPSendThread(new DatagramSocket(0, loopback), 50);
+		send.setDaemon(true);
+		send.start();
+		for (int i = 0; i < 2; i++)
+		{
+			receiveSocket.receive(new DatagramPacket(new byte[65536], 65536));
+		}
+		send.interrupt();
+		receiveSocket.close();
+	}
+
+	@Test
 	void laterPacketUpdatesValuesAndDropsKeysTheSenderNoLongerHas() throws Exception
 	{
 		Main.meString = "MOBILE";
