@@ -145,9 +145,9 @@ public class Main{
           }
         }
         catch(Exception e){
-          // Any exception thrown out of initialization ends up here as this single line, with no
-          // stack trace.
+          // Any exception thrown out of initialization ends up here, and its stack trace is printed.
           System.out.println("VIS initialization error!");
+          e.printStackTrace();
         }
     }
     public static void initVIS(String[] args, String rfid) throws Exception{
@@ -188,10 +188,10 @@ public class Main{
       voipURL = properties.getProperty("VOIP");
       voipCFG = properties.getProperty("VOIP_CONFIG");
 
-      // This throws if the DEBUG key is absent. DEBUG already starts as true, so any other value
-      // leaves it true.
-      if(properties.getProperty("DEBUG").equals("TRUE")){
-        DEBUG = true;
+      // If the DEBUG key is absent, DEBUG keeps its starting value of true.
+      String debugSetting = properties.getProperty("DEBUG");
+      if(debugSetting != null){
+        DEBUG = debugSetting.equals("TRUE");
       }
 
               //============Loading SuperNodes==================
