@@ -83,6 +83,7 @@ public class RuleChecker
             if (condition == null)
             {
                 debugPrinter.printLine("Rule " + rule.ID + ": unknown condition " + tag.getFunctionName());
+                return new Vector<HashContext>();
             }
             else
             {
@@ -93,6 +94,7 @@ public class RuleChecker
                 catch (Exception ex)
                 {
                     debugPrinter.printLine("Rule " + rule.ID + ": " + tag.getFunctionName() + " failed: " + ex);
+                    return new Vector<HashContext>();
                 }
             }
             if (tag.getNegation().equalsIgnoreCase("true"))

@@ -81,6 +81,7 @@ class RulesTest {
                 + rule("Condition3", "", "OR", "Condition1", "Action2")
                 + rule("Condition1", "", "NOT", "Condition3", "Action3")
                 + rule("NoSuchCondition", "", "OR", "Condition1", "NoSuchAction")
+                + rule("NoSuchCondition", "true", "OR", "NoSuchCondition", "Action2")
                 + "</RuleSet>");
         writer.close();
         RuleReader reader = new RuleReader();
