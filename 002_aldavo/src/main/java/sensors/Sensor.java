@@ -58,15 +58,15 @@ public class Sensor {
             else Main.getMe().replaceObjectAsString(s.getHashName(), "N/A");
 			return result;
 		}
-		// Two-byte sensors also read dataBytes[3], so a reply with exactly three tokens reaches
-		// here and throws ArrayIndexOutOfBoundsException outside the per-formula try blocks.
-		if(s.getName().equals("Engine RPM")){ 
+		// Two-byte sensors also read dataBytes[3], so they need at least four tokens; a reply
+		// with exactly three tokens leaves the result at -1.
+		if(s.getName().equals("Engine RPM") && dataBytes.length > 3){ 
             result = engine_rpm(dataBytes[2], dataBytes[3]);
         }
         else if(s.getName().equals("Vehicle Speed")){ 
             result = vehicle_speed(dataBytes[2]);
         }
-        else if(s.getName().equals("MAF Air Flow Rate")){
+        else if(s.getName().equals("MAF Air Flow Rate") && dataBytes.length > 3){
             result = MAF(dataBytes[2], dataBytes[3]);
         }
         else if(s.getName().equals("Fuel Level Input")){

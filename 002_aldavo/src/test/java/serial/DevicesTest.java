@@ -81,6 +81,8 @@ class DevicesTest {
         assertEquals("OFF", Main.getMe().GetObjectAsString("engine_state"));
         Sensor speed = new Sensor("Vehicle Speed", "010D\r", "speed", 1, 0.0);
         assertEquals(-1, speed.calculate(speed, "010D\r41 0D ZZ \r\r".getBytes()));
+        // an adapter that cannot reach the engine answers in three words
+        assertEquals(-1, rpm.calculate(rpm, "010C\rUNABLE TO CONNECT\r\r".getBytes()));
     }
 
     @Test
