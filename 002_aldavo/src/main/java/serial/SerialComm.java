@@ -68,7 +68,9 @@ public class SerialComm {
 			this.setWaitingforData(true);
 			waitingforData = true;
 			outputStream.write(cmd.getBytes());
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			waitingforData = false;
+		}
 	}
 	
 	public void initializeOutputStream() {
@@ -81,7 +83,7 @@ public class SerialComm {
 	}
 
 	/**
-	 * Returns 0 when the named serial port exists and -1 otherwise. Failures while opening or
+	 * Returns 0 when the named serial port exists and can be opened and -1 otherwise. Failures while
 	 * configuring are only printed, so 0 does not guarantee a usable port.
 	 */
 	public int setupSerialPort(String port, String baud){
@@ -115,6 +117,7 @@ public class SerialComm {
 				serialPort = (SerialPort) portId.open("OBDComm",2000);
 			} catch (PortInUseException e) {
 				System.out.println(e.toString());
+				return -1;
 			}
 			
 			try {
