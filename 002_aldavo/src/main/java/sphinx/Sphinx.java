@@ -90,7 +90,7 @@ public class Sphinx implements Runnable
                     //Get words recognized.
                     String resultText = result.getBestResultNoFiller();
                     // Only exact single words map to a scene. Any other text, such as
-                    // "application", "end" or "quit", leaves scene empty, and that empty value is
+                    // "end" or "quit", leaves scene empty, and that empty value is
                     // still published.
                     if(resultText!=null&&resultText.length()!=0)
                     {
@@ -105,7 +105,7 @@ public class Sphinx implements Runnable
                         {
                             scene = "CarContextFine";
                         }
-                        else if(resultText.equals("apps"))
+                        else if(resultText.equals("application"))
                         {
                             scene = "Applications";
                         }

@@ -16,7 +16,7 @@ import mdot.Main;
 import structures.Constants;
 
 /**
- * Voice control with the shipped Sphinx configuration: the driver says "fine", then "apps", into
+ * Voice control with the shipped Sphinx configuration: the driver says "fine", then "application", into
  * the microphone (the WAV stand-in playing words spoken by espeak-ng), and each word's scene is
  * published in me.
  */
@@ -29,7 +29,7 @@ class SphinxTest {
     void spokenWordsSelectTheirScenes() throws Exception {
         File spoken = new File(dir, "spoken.wav");
         File microphone = new File(dir, "microphone.wav");
-        run("espeak-ng", "-g", "100", "-w", spoken.getPath(), "fine apps");
+        run("espeak-ng", "-v", "en-us+f3", "-g", "100", "-w", spoken.getPath(), "fine application");
         run("sox", spoken.getPath(), "-r", "16000", "-b", "16", "-c", "1", microphone.getPath());
         System.setProperty("stubs.sound.wav", microphone.getPath());
         Properties settings = new Properties();
