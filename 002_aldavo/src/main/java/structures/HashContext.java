@@ -143,9 +143,9 @@ public class HashContext
           double average = -1;
           try 
           {
-              // Reads the raw stored value as a String. A stored HashEntryDoubleVector causes a
-              // cast failure that is caught, so -1 is returned.
-              HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector((String) this.contextEntry.get(key));
+              // Uses a stored HashEntryDoubleVector directly, or parses a stored String value.
+              Object stored = this.contextEntry.get(key);
+              HashEntryDoubleVector vectorDouble = stored instanceof HashEntryDoubleVector ? (HashEntryDoubleVector) stored : new HashEntryDoubleVector((String) stored);
               if(vectorDouble!=null)
               {
                   average = vectorDouble.average;
@@ -162,7 +162,8 @@ public class HashContext
           double deviation = -1;
           try 
           {
-              HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector((String) this.contextEntry.get(key));
+              Object stored = this.contextEntry.get(key);
+              HashEntryDoubleVector vectorDouble = stored instanceof HashEntryDoubleVector ? (HashEntryDoubleVector) stored : new HashEntryDoubleVector((String) stored);
               if(vectorDouble!=null)
               {
                   deviation = vectorDouble.stdDeviation;
@@ -179,7 +180,8 @@ public class HashContext
           double customAverage = -1;
           try 
           {
-              HashEntryDoubleVector vectorDouble = new HashEntryDoubleVector((String) this.contextEntry.get(key));
+              Object stored = this.contextEntry.get(key);
+              HashEntryDoubleVector vectorDouble = stored instanceof HashEntryDoubleVector ? (HashEntryDoubleVector) stored : new HashEntryDoubleVector((String) stored);
               if(vectorDouble!=null)
               {
                   customAverage = vectorDouble.GetCustomAverage(minutes);
