@@ -77,9 +77,9 @@ public class CarbonEmissionsReader {
 						Element fuelElement = (Element) fuelElementList.item(0);
 						NodeList fuelChildren = fuelElement.getChildNodes();
 						debugPrinter.printLine("Fuel : " + fuelChildren.item(0).getNodeValue());
-						// The writer can store "N/A" here; parseDouble rejects it, and that stops
-						// loading at this trip.
-						tripRecord.setGallonsused(Double.parseDouble(fuelChildren.item(0).getNodeValue()));
+						// The writer can store "N/A" here for an infinite value; it is read back
+						// as infinity.
+						tripRecord.setGallonsused(parseValue(fuelChildren.item(0).getNodeValue()));
 						
 						//get miles field of the trip out.
 						NodeList milesElementList = tripElmnt.getElementsByTagName("miles");
@@ -93,7 +93,7 @@ public class CarbonEmissionsReader {
 						Element carbonElement = (Element) carbonElementList.item(0);
 						NodeList carbonChildren = carbonElement.getChildNodes();
 						debugPrinter.printLine("Carbon : " + carbonChildren.item(0).getNodeValue());
-						tripRecord.setCarbonemission(Double.parseDouble(carbonChildren.item(0).getNodeValue()));
+						tripRecord.setCarbonemission(parseValue(carbonChildren.item(0).getNodeValue()));
 					}
 					
 					//add the trip to the internal data structure
@@ -108,5 +108,13 @@ public class CarbonEmissionsReader {
         {
             e.printStackTrace();
         }
+	}
+
+	//Reads a stored value, where "N/A" stands for an infinite value.
+	private static double parseValue(String text) {
+		if ("N/A".equals(text.trim())) {
+			return Double.POSITIVE_INFINITY;
+		}
+		return Double.parseDouble(text);
 	}
 }
