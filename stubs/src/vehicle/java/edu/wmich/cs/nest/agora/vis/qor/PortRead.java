@@ -17,7 +17,7 @@ import structures.Constants;
 /**
  * Stand-in for PortRead of the quality-of-ride (qor) sensor, outside code that can't be had.
  * Its source lives in stubs/src/vehicle/java, not in the stubs module, because it needs
- * mdot.Main: module 002_aldavo, which depends on stubs, builds it as an extra source root.
+ * mdot.Main: module aldavo, which depends on stubs, builds it as an extra source root.
  *
  * The constructor opens the port through gnu.io (for a port named by javax.comm.NAME=PORT, the
  * gnu.io port PORT) and starts reading: one numeric ride sample per
