@@ -45,9 +45,10 @@ public class TMCWebServiceClient {
 
             GetHazardListResponseType result = port.getHazardList(hlrt);
 
-            // Replaces the empty default, so a response with no hazard list makes the return line
-            // throw NullPointerException.
-            hazardLt = result.getHazardList();
+            // If the response carries no hazard list, the empty default is kept.
+            if (result.getHazardList() != null) {
+                hazardLt = result.getHazardList();
+            }
 
         } catch (Fault ex) {
             System.out.println(ex.getFaultInfo().getDescription());
