@@ -81,7 +81,7 @@ public class Main{
 	public static String carbon = "";
 	public static String wallet = "";
 	public static String chargepoints = "";
-	public static String sphinx_2 = "";
+	public static String sphinxURL = "";
 	public static TreeView2 treeView = null;
 	public static RuleChecker engine = null;
 	public static double feetDistance = 0;
@@ -179,7 +179,7 @@ public class Main{
       carbon = properties.getProperty("CARBON");
       wallet = properties.getProperty("WALLET");
       chargepoints = properties.getProperty("CHARGE_POINT");
-      sphinx_2 = properties.getProperty("SPHINX");
+      sphinxURL = properties.getProperty("SPHINX");
 
       String obd_port = properties.getProperty("OBD_PORT");
       String obd_baud = properties.getProperty("OBD_BAUD");

@@ -41,7 +41,7 @@ public class Sphinx implements Runnable
         URL url = null;
         try 
         {
-            url = new URL(Main.sphinx_2);
+            url = new URL(Main.sphinxURL);
         } catch (Exception e) 
         {
             System.out.println(e.toString());

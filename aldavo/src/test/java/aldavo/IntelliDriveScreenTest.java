@@ -244,7 +244,7 @@ class IntelliDriveScreenTest {
         System.setProperty("stubs.sound.wav", microphone.getPath());
         Properties settings = new Properties();
         settings.load(new FileInputStream(Constants.PROPERTIES_FILE));
-        mdot.Main.sphinx_2 = settings.getProperty(Constants.PROPERTIES_SPHINX);
+        mdot.Main.sphinxURL = settings.getProperty(Constants.PROPERTIES_SPHINX);
         Thread recognition = new Thread(SphinxControl.sphinx); // as mdot.Main's start-up runs it
         recognition.setDaemon(true);
         recognition.start();

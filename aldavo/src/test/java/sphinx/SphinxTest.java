@@ -34,7 +34,7 @@ class SphinxTest {
         System.setProperty("stubs.sound.wav", microphone.getPath());
         Properties settings = new Properties();
         settings.load(new FileInputStream(Constants.PROPERTIES_FILE));
-        Main.sphinx_2 = settings.getProperty(Constants.PROPERTIES_SPHINX);
+        Main.sphinxURL = settings.getProperty(Constants.PROPERTIES_SPHINX);
 
         // an instance of its own: a start-up test in this JVM leaves SphinxControl.sphinx's loop waiting
         Sphinx sphinx = new Sphinx();
