@@ -33,8 +33,7 @@ public class UDPSendThread extends Thread
 		{
 			while (true)
 			{
-				String mydata = null;
-				mydata = Serialize.serializeHashContext();
+				String mydata = Serialize.serializeHashContext();
 
 				debugPrinter.printLine("SERIALIZED: " + mydata.length() + " chars");
 
@@ -52,8 +51,7 @@ public class UDPSendThread extends Thread
 							.replace("/", ""));
 
 					byte[] encryptData = pbeEncryption.encrypt(password, mydata);
-					byte[] buf = new byte[encryptData.length];
-					buf = encryptData;
+					byte[] buf = encryptData;
 
 					DatagramPacket packet = new DatagramPacket(buf, buf.length,
 							address, port);

@@ -66,7 +66,6 @@ public class SerialComm {
 	public void writeToSerialPort(String cmd) {
 		try {
 			this.setWaitingforData(true);
-			waitingforData = true;
 			outputStream.write(cmd.getBytes());
 		} catch (IOException e) {
 			waitingforData = false;
