@@ -890,7 +890,7 @@ public class Gauge extends CustomNode implements FXObject {
                     defNum = "";
                     if (get$dialNumsIntegerOnly()) {
                         // Casting to int drops the fraction toward zero, so 12.7 shows as 12.
-                        defNum = String.format("%s", Integer.valueOf((int) (float) (int) num));
+                        defNum = String.format("%s", Integer.valueOf((int) num));
                     } else {
                         // Rounds to dialNumsDecimals places. For example, 12.345 with 1 decimal
                         // becomes round(123.45) / 10 = 12.3.

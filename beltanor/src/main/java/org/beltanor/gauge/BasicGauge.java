@@ -665,7 +665,7 @@ for (int i3 = 0; i3 < count2; ++i3) {
         that = this;
         
         // A missing "dispvalue" node gives null, and the four measurements below then stay 0.
-        this.set$dispvalue((Text) getNode(((String) "dispvalue")));
+        this.set$dispvalue((Text) getNode("dispvalue"));
 float temp4 = 0.00000F;
 // Each measurement reads the bounds once more through the getter. A binding on dispvalue is
 // therefore honoured, at the cost of repeated lookups.
@@ -693,7 +693,7 @@ if (temp11 != null) {
 }
 this.set$dispvaluey(temp10);
         // Only width and minX are recorded for the labels. No height or minY is kept for them.
-        this.set$primarylabel((Text) getNode(((String) "primarylabel")));
+        this.set$primarylabel((Text) getNode("primarylabel"));
 float temp12 = 0.00000F;
 Bounds temp13 = this.get$primarylabel() != null ? this.get$primarylabel().get$boundsInLocal() : null;
 if (temp13 != null) {
@@ -706,7 +706,7 @@ if (temp15 != null) {
     temp14 = temp15.get$minX();
 }
 this.set$primarylabelx(temp14);
-        this.set$secondarylabel((Text) getNode(((String) "secondarylabel")));
+        this.set$secondarylabel((Text) getNode("secondarylabel"));
 float temp16 = 0.00000F;
 Bounds temp17 = this.get$secondarylabel() != null ? this.get$secondarylabel().get$boundsInLocal() : null;
 if (temp17 != null) {
@@ -721,15 +721,15 @@ if (temp19 != null) {
 this.set$secondarylabelx(temp18);
         // The remaining parts are stored as plain Nodes with no measurements. Any of them may be
         // null if the id is absent.
-        this.set$reflex(((Node) getNode(((String) "reflex"))));
-        this.set$needle(((Node) getNode(((String) "needle"))));
-        this.set$display(((Node) getNode(((String) "display"))));
-        this.set$labels(((Node) getNode(((String) "labels"))));
-        this.set$decoration(((Node) getNode(((String) "decoration"))));
-        this.set$body(((Node) getNode(((String) "body"))));
+        this.set$reflex(getNode("reflex"));
+        this.set$needle(getNode("needle"));
+        this.set$display(getNode("display"));
+        this.set$labels(getNode("labels"));
+        this.set$decoration(getNode("decoration"));
+        this.set$body(getNode("body"));
         // The setter returns the stored value, so create() returns the background node, or null
         // when "background" is missing.
-        $return = this.set$background(((Node) getNode(((String) "background"))));
+        $return = this.set$background(getNode("background"));
         return $return;
     }
 
@@ -2306,7 +2306,7 @@ for (int i5 = 0; i5 < count7; ++i5) {
                     if (!isInitialized$(varNum)) {
                         // With __DIR__ equal to "dir/", the url becomes "dir/gauge.fxz". With an
                         // empty __DIR__, it is just "gauge.fxz".
-                        that.set$url(String.format(((String) "%sgauge.fxz"), BasicGauge.get$__DIR__()));
+                        that.set$url(String.format("%sgauge.fxz", BasicGauge.get$__DIR__()));
                     }
                     return;
                 }
