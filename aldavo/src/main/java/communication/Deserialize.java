@@ -20,7 +20,7 @@ public class Deserialize {
 			String IPAddress) {
 		receivedString = receivedString.trim();
 		String tmpSubString[] = null;
-		String hash1 = null;
+		String receivedHash = null;
 		String password = null;
 		String portno = null;
 		String entries[] = null;
@@ -30,7 +30,7 @@ public class Deserialize {
 		HashContext selectedHash = null;
 
 		try {
-			hash1 = (receivedString.split("@@"))[0];
+			receivedHash = (receivedString.split("@@"))[0];
 			tmpSubString = (receivedString.split("@@"))[1].split("&");
 			password = tmpSubString[1];
 			portno = tmpSubString[2];
@@ -41,7 +41,7 @@ public class Deserialize {
 
 		try {
 			calculatedHash = hashUtil.getHash(receivedString.split("@@")[1]);
-			if (calculatedHash != Double.parseDouble(hash1)) {
+			if (calculatedHash != Double.parseDouble(receivedHash)) {
 				return;
 			}
 		} catch (Exception ex) {

@@ -10,8 +10,8 @@ public class Serialize
 	{
 		String serializedString = Main.meString + "&" + Main.password + "&"
 				+ Main.portno_receive + "&" + Main.getMe().toString();
-		String hash1 = String.valueOf(hashUtil.getHash(serializedString));
-		serializedString = hash1 + "@@" + serializedString;
+		String hash = String.valueOf(hashUtil.getHash(serializedString));
+		serializedString = hash + "@@" + serializedString;
 		return serializedString;
 	}
 }
