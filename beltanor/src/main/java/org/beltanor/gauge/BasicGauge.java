@@ -611,7 +611,7 @@ public class BasicGauge extends FXDNode implements FXObject
         
         // Created uninitialized (true) so that each variable is set exactly once by the loop below
         // before complete$().
-        Circle itemtmp0 = ((Circle) new Circle(true));
+        Circle itemtmp0 = new Circle(true);
 itemtmp0.addTriggers$();
 int count2 = itemtmp0.count$();
 // For each Circle variable number, the map gives 1 to 4 for the variables set here and 0 for all
@@ -2075,7 +2075,7 @@ this.set$secondarylabelx(temp18);
                     // Built the same way as the Circle in customBackground. Only size is given (14
                     // here, 10 for the small font), and every other Font variable takes Font's own
                     // default.
-                    Font itemtmp0 = ((Font) new Font(true));
+                    Font itemtmp0 = new Font(true);
 itemtmp0.addTriggers$();
 int count5 = itemtmp0.count$();
 int cnt6 = Font.VOFF$size;
@@ -2093,7 +2093,7 @@ for (int i4 = 0; i4 < count5; ++i4) {
                 return;
             case -24: // smallNumberFont;
                 if ((that.flags0 & 4096) == 0) {
-                    Font itemtmp1 = ((Font) new Font(true));
+                    Font itemtmp1 = new Font(true);
 itemtmp1.addTriggers$();
 int count7 = itemtmp1.count$();
 int cnt8 = Font.VOFF$size;
