@@ -411,7 +411,7 @@ public class AdvisoryAlert extends javafx.scene.CustomNode implements com.sun.ja
                 for (int clipRectVar = 0; (clipRectVar < clipRectCount); clipRectVar += 1) {
                     switch (clipRectMap[clipRectVar]) {
                     case 1: 
-                        clipRect.set$width(560.0F);
+                        clipRect.set$width(Constants.APPLICATION_WIDTH);
                         break;
 
                     case 2: 

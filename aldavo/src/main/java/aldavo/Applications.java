@@ -337,12 +337,12 @@ public class Applications extends CustomNode implements FXObject {
                             switch (jfx$213map[jfx$211loop]) {
                                 case 1:
                                     {
-                                        jfx$210objlit.set$width(560.0F);
+                                        jfx$210objlit.set$width(Constants.APPLICATION_WIDTH);
                                         break;
                                     }
                                 case 2:
                                     {
-                                        jfx$210objlit.set$height(425.0F);
+                                        jfx$210objlit.set$height(Constants.APPLICATION_HEIGHT);
                                         break;
                                     }
                                 case 3:

@@ -201,10 +201,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                         // Rectangle's own default.
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 // The fill is bound, not copied. The square's color follows
@@ -230,10 +230,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(1, MainScreen.loc$courseRect2(), null, null, 1)));
@@ -256,10 +256,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 // The car square is bound straight to Color.BLACK. It tracks no
@@ -284,10 +284,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(2, MainScreen.loc$courseRect3(), null, null, 1)));
@@ -310,10 +310,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(3, MainScreen.loc$courseRect4(), null, null, 1)));
@@ -336,10 +336,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(4, MainScreen.loc$courseRect5(), null, null, 1)));
@@ -362,10 +362,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(5, MainScreen.loc$courseRect6(), null, null, 1)));
@@ -388,10 +388,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(6, MainScreen.loc$courseRect7(), null, null, 1)));
@@ -414,10 +414,10 @@ public class CarContextCourse extends javafx.scene.CustomNode implements com.sun
                     for (int i = 0; i < rectCount; i++) {
                         switch (rectMap[i]) {
                             case 1:
-                                rect.set$width(140.0F);
+                                rect.set$width(Constants.BLINKING_RECT_COURSE_WIDTH);
                                 break;
                             case 2:
-                                rect.set$height(140.0F);
+                                rect.set$height(Constants.BLINKING_RECT_COURSE_HEIGHT);
                                 break;
                             case 3:
                                 rect.loc$fill().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(TypeInfo.getTypeInfo(), false, new RectColorBinding(7, MainScreen.loc$courseRect8(), null, null, 1)));

@@ -1671,11 +1671,11 @@ public class CarContextFine
                             // Every cell, location or placeholder, is 37 by 37. With the spacing
                             // of 27 this gives the 64-pixel pitch that the grid positions depend
                             // on.
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1705,11 +1705,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1736,11 +1736,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1767,11 +1767,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1798,11 +1798,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1829,11 +1829,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1860,11 +1860,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1891,11 +1891,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1922,11 +1922,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1953,11 +1953,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -1984,11 +1984,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2015,11 +2015,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2046,11 +2046,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2077,11 +2077,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2108,11 +2108,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2139,11 +2139,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2170,11 +2170,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2201,11 +2201,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2232,11 +2232,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2263,11 +2263,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2294,11 +2294,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2325,11 +2325,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2356,11 +2356,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2387,11 +2387,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2418,11 +2418,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2450,11 +2450,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2480,11 +2480,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2510,11 +2510,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2540,11 +2540,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2570,11 +2570,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2600,11 +2600,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2630,11 +2630,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2660,11 +2660,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2690,11 +2690,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2720,11 +2720,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2750,11 +2750,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2780,11 +2780,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2810,11 +2810,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2840,11 +2840,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2870,11 +2870,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2900,11 +2900,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2930,11 +2930,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2960,11 +2960,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -2990,11 +2990,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -3020,11 +3020,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -3050,11 +3050,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -3080,11 +3080,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -3110,11 +3110,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {
@@ -3141,11 +3141,11 @@ public class CarContextFine
                 for (int i = 0; i < count; ++i) {
                     switch (map[i]) {
                         case 1: {
-                            rect.set$width(37.0f);
+                            rect.set$width(Constants.BLINKING_RECT_FINE_WIDTH);
                             continue;
                         }
                         case 2: {
-                            rect.set$height(37.0f);
+                            rect.set$height(Constants.BLINKING_RECT_FINE_HEIGHT);
                             continue;
                         }
                         case 3: {

@@ -926,12 +926,12 @@ public class Gov20 extends CustomNode implements FXObject {
                                     }
                                 case 2:
                                     {
-                                        clipRect.set$width(560.0F);
+                                        clipRect.set$width(Constants.APPLICATION_WIDTH);
                                         break;
                                     }
                                 case 3:
                                     {
-                                        clipRect.set$height(425.0F);
+                                        clipRect.set$height(Constants.APPLICATION_HEIGHT);
                                         break;
                                     }
                                 case 4:
