@@ -138,14 +138,25 @@ public class HashContext
           }
       }
       
+      /**
+       * Uses a stored HashEntryDoubleVector directly, or parses a stored String value.
+       */
+      private HashEntryDoubleVector storedDoubleVector(String key) throws Exception
+      {
+          Object stored = this.contextEntry.get(key);
+          if(stored instanceof HashEntryDoubleVector)
+          {
+              return (HashEntryDoubleVector) stored;
+          }
+          return new HashEntryDoubleVector((String) stored);
+      }
+
       public double GetAverageOfDoubleVector(String key)
       {
           double average = -1;
           try 
           {
-              // Uses a stored HashEntryDoubleVector directly, or parses a stored String value.
-              Object stored = this.contextEntry.get(key);
-              HashEntryDoubleVector vectorDouble = stored instanceof HashEntryDoubleVector ? (HashEntryDoubleVector) stored : new HashEntryDoubleVector((String) stored);
+              HashEntryDoubleVector vectorDouble = storedDoubleVector(key);
               if(vectorDouble!=null)
               {
                   average = vectorDouble.average;
@@ -162,8 +173,7 @@ public class HashContext
           double deviation = -1;
           try 
           {
-              Object stored = this.contextEntry.get(key);
-              HashEntryDoubleVector vectorDouble = stored instanceof HashEntryDoubleVector ? (HashEntryDoubleVector) stored : new HashEntryDoubleVector((String) stored);
+              HashEntryDoubleVector vectorDouble = storedDoubleVector(key);
               if(vectorDouble!=null)
               {
                   deviation = vectorDouble.stdDeviation;
@@ -180,8 +190,7 @@ public class HashContext
           double customAverage = -1;
           try 
           {
-              Object stored = this.contextEntry.get(key);
-              HashEntryDoubleVector vectorDouble = stored instanceof HashEntryDoubleVector ? (HashEntryDoubleVector) stored : new HashEntryDoubleVector((String) stored);
+              HashEntryDoubleVector vectorDouble = storedDoubleVector(key);
               if(vectorDouble!=null)
               {
                   customAverage = vectorDouble.GetCustomAverage(minutes);
