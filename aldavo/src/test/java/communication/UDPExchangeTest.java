@@ -7,6 +7,7 @@ import encryption.pbeEncryption;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -69,6 +70,19 @@ class UDPExchangeTest
 		assertEquals("/127.0.0.1", added.getIPAddress());
 		assertEquals(port, added.getPort());
 		assertEquals("secret", added.getPasswd());
+	}
+
+	@Test
+	void twoPacketsOfOneContextDifferAndAnAlteredPacketIsRefused() throws Exception
+	{
+		Main.getMe().setObjectAsString("speed", "70");
+		String context = Serialize.serializeHashContext();
+		final byte[] first = pbeEncryption.encrypt("secret", context);
+		byte[] second = pbeEncryption.encrypt("secret", context);
+		assertFalse(Arrays.equals(first, second));
+		assertEquals(context, pbeEncryption.decrypt("secret", second, second.length));
+		first[first.length / 2] ^= 1;
+		assertThrows(Exception.class, () -> pbeEncryption.decrypt("secret", first, first.length));
 	}
 
 	@Test
